@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ConfigDefaults {
+    /**
+     * Built once during class initialisation and shared by every user.
+     */
+    public static final fj1 DEFAULT;
+
+    static {
+        v1 factory = new v1(6);
+        DEFAULT = new fj1(factory);
+    }
+}

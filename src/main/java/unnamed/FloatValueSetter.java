@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The variant chosen at construction picks the switch branch. Both branches currently do the same
+ * work.
+ */
+public final class FloatValueSetter implements j40 {
+    public final int variant;
+    public final vi1 valueState;
+
+    public FloatValueSetter(vi1 valueState, int variant) {
+        this.variant = variant;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        gu1 unit = gu1.a;
+        switch (this.variant) {
+            case 0:
+                h60 target = (h60) obj;
+                // The value is read at call time, not at construction, and must be a Number or the
+                // cast throws.
+                target.p(((Number) this.valueState.getValue()).floatValue());
+                break;
+            default:
+                h60 scope = (h60) obj;
+                scope.p(((Number) this.valueState.getValue()).floatValue());
+                break;
+        }
+        return unit;
+    }
+}

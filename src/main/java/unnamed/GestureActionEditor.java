@@ -1,0 +1,353 @@
+package unnamed;
+
+/**
+ * Edit row for one gesture action: a title, a subtitle and a toggle always, plus the type buttons
+ * and fields only when enabled. All settings are read from the fields captured at construction.
+ */
+public final class GestureActionEditor implements o40 {
+    public final boolean enabled;
+    public final TapAction action;
+    public final j40 onActionChanged;
+    public final boolean repeatable;
+    public final nr0 durationState;
+    public final String title;
+    public final j40 onDismiss;
+    public final y30 preview;
+    public final int actionCount;
+    public final String label;
+    public final String description;
+
+    public GestureActionEditor(boolean enabled, TapAction action, j40 onActionChanged, boolean repeatable, nr0 durationState, String title, j40 onDismiss, y30 preview, int actionCount, String label, String description) {
+        this.enabled = enabled;
+        this.action = action;
+        this.onActionChanged = onActionChanged;
+        this.repeatable = repeatable;
+        this.durationState = durationState;
+        this.title = title;
+        this.onDismiss = onDismiss;
+        this.preview = preview;
+        this.actionCount = actionCount;
+        this.label = label;
+        this.description = description;
+    }
+
+    @Override
+    public final Object d(Object o, Object obj, Object obj2) {
+        g50 composer = (g50) obj;
+        int changed = (Integer) obj2;
+        // The second argument is false only when bit 4 of changed is set and bit 0 is clear, as
+        // with changed = 16 or 18. A false result sends control to composer.R() at the end.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            kz fullWidth = pg1.a;
+            fd centerVertically = y51.p;
+            a31 spaceBetween = ab.d;
+            v91 rememberMeasurePolicy = u91.a(spaceBetween, centerVertically, composer, 54);
+            // Long.hashCode folds the 64-bit composer.T into the int that later goes through
+            // setKeyHash.
+            int keyHash = Long.hashCode(composer.T);
+            c11 localMap = composer.l();
+            gp0 modifierCombine = ec0.D(composer, fullWidth);
+            ul.c.getClass();
+            om constructorLambda = tl.b;
+            // Every node block in this method repeats this branch and then the same setter order:
+            // measure policy, local map, key hash, tl.g, modifier. Keep new blocks in that order.
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructorLambda);
+            } else {
+                composer.j0();
+            }
+            wj setMeasurePolicy = tl.e;
+            y20.C(setMeasurePolicy, composer, rememberMeasurePolicy);
+            wj setLocalMap = tl.d;
+            y20.C(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            wj setKeyHash = tl.f;
+            y20.C(setKeyHash, composer, boxedKeyHash);
+            r3 maybeReconcile = tl.g;
+            y20.z(composer, maybeReconcile);
+            wj setModifier = tl.c;
+            y20.C(setModifier, composer, modifierCombine);
+            gp0 columnModifier = w91.a();
+            ed startAlignment = y51.r;
+            ya arrangement = ab.b;
+            oj rememberMeasurePolicy2 = mj.a(arrangement, startAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            c11 localMap2 = composer.l();
+            gp0 modifierCombine2 = ec0.D(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(constructorLambda);
+            } else {
+                composer.j0();
+            }
+            y20.C(setMeasurePolicy, composer, rememberMeasurePolicy2);
+            y20.C(setLocalMap, composer, localMap2);
+            xw0.p(columnKeyHash, composer, setKeyHash, composer, maybeReconcile);
+            y20.C(setModifier, composer, modifierCombine2);
+            TapAction tapAction = action;
+            String resolvedTitle = tapAction.name;
+            GestureType type = tapAction.type;
+            // A blank name falls back to the gesture label plus the 1-based position
+            if (kj1.h0(resolvedTitle)) {
+                // Ordinals 0, 1 and 2 each pick their own prefix. Any other ordinal reaches
+                // sj1.a() and returns null before anything else is drawn.
+                int ordinal = type.ordinal();
+                int index = actionCount;
+                int number;
+                String prefix;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            sj1.a();
+                            return null;
+                        }
+                        // The position is actionCount + 1, so an action at index 0 is shown as
+                        // number 1.
+                        number = index + 1;
+                        prefix = "滑动 ";
+                    } else {
+                        number = index + 1;
+                        prefix = "长按 ";
+                    }
+                } else {
+                    number = index + 1;
+                    prefix = "点击 ";
+                }
+                resolvedTitle = xw0.j(prefix, number);
+            }
+            fj1 focusRequester = fj.a;
+            dq1.b(resolvedTitle, null, ((dj) composer.j(focusRequester)).q, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            String labelText = this.label;
+            String descriptionText = this.description;
+            String titleText = this.title;
+            // For label "A", description "B" and title "C" this gives "A · B · C".
+            String subtitle = labelText + " · " + descriptionText + " · " + titleText;
+            long secondaryColor = ((dj) composer.j(focusRequester)).s;
+            long text = b50.A(13);
+            dp0 emptyModifier = dp0.a;
+            dq1.b(subtitle, x02.O(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
+            composer.p(true);
+            j40 onDismiss = this.onDismiss;
+            // The toggle callback is rebuilt only when onDismiss or enabled changed, or when the
+            // slot still holds the bm.a sentinel. Otherwise the stored instance is reused.
+            boolean dismissChanged = composer.f(onDismiss);
+            boolean isEnabled = enabled;
+            boolean toggleChanged = dismissChanged | composer.g(isEnabled);
+            Object toggleAction = composer.L();
+            am empty = bm.a;
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new xm0(onDismiss, isEnabled, 0);
+                composer.g0(toggleAction);
+            }
+            lz1.d((y30) toggleAction, null, false, null, null, null, yg.x(-1084797113, new vm0(1, isEnabled), composer), composer, 805306368, 510);
+            ScriptScreens.StartIcon(preview, composer, 0);
+            composer.p(true);
+            // The type buttons and all value fields exist only while enabled is true.
+            if (isEnabled) {
+                // Each branch, the empty one included, opens with its own W key and closes with
+                // p(false). Keep that pairing when adding branches.
+                composer.W(784254705);
+                p20.f(composer, pg1.c(emptyModifier, 12.0f));
+                v91 buttonRowPolicy = u91.a(new xa(8.0f, true, new ua(0)), y51.o, composer, 6);
+                int currentCompositeKeyHash = Long.hashCode(composer.T);
+                c11 localMap3 = composer.l();
+                gp0 modifierCombine3 = ec0.D(composer, fullWidth);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructorLambda);
+                } else {
+                    composer.j0();
+                }
+                y20.C(setMeasurePolicy, composer, buttonRowPolicy);
+                y20.C(setLocalMap, composer, localMap3);
+                xw0.p(currentCompositeKeyHash, composer, setKeyHash, composer, maybeReconcile);
+                y20.C(setModifier, composer, modifierCombine3);
+                // Each type button is highlighted only when the current gesture type equals its
+                // own type.
+                boolean isTap = type == GestureType.TAP;
+                j40 onActionChanged = this.onActionChanged;
+                // Each callback below is rebuilt when either onActionChanged or the action
+                // instance changes, so edits always apply to the current action.
+                boolean tapChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                Object onTap = composer.L();
+                if (tapChanged || onTap == empty) {
+                    // The three buttons pass 0, 1 and 2 as the last zm0 argument. Each button
+                    // needs its own value.
+                    onTap = new zm0(onActionChanged, tapAction, 0);
+                    composer.g0(onTap);
+                }
+                ScriptScreens.LabelButton("点击", isTap, false, (y30) onTap, composer, 54, 4);
+                boolean isLongPress = type == GestureType.LONG_PRESS;
+                boolean isRepeatable = repeatable;
+                // Long-press and swipe get !repeatable as their third argument, so repeatable mode
+                // passes false to both.
+                boolean otherGesturesEnabled = !isRepeatable;
+                boolean longPressChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                Object onLongPress = composer.L();
+                if (longPressChanged || onLongPress == empty) {
+                    onLongPress = new zm0(onActionChanged, tapAction, 1);
+                    composer.g0(onLongPress);
+                }
+                ScriptScreens.LabelButton("长按", isLongPress, otherGesturesEnabled, (y30) onLongPress, composer, 54, 0);
+                boolean isSwipe = type == GestureType.SWIPE;
+                boolean swipeChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                Object onSwipe = composer.L();
+                if (swipeChanged || onSwipe == empty) {
+                    onSwipe = new zm0(onActionChanged, tapAction, 2);
+                    composer.g0(onSwipe);
+                }
+                ScriptScreens.LabelButton("滑动", isSwipe, otherGesturesEnabled, (y30) onSwipe, composer, 54, 0);
+                composer.p(true);
+                p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                String nameText = tapAction.name;
+                q91 fieldShape = r91.a(14.0f);
+                boolean nameChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                Object onNameChange = composer.L();
+                if (nameChanged || onNameChange == empty) {
+                    // The field callbacks in this method pass 0 to 5 to ym0, one distinct value
+                    // per field. Reusing one would share its stored callback.
+                    onNameChange = new ym0(onActionChanged, tapAction, 3);
+                    composer.g0(onNameChange);
+                }
+                p20.b(nameText, (j40) onNameChange, fullWidth, false, null, x02.C, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
+                p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                // The duration is edited as decimal text, e.g. 150 shows as "150".
+                String durationText = String.valueOf(tapAction.durationMs);
+                boolean durationChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                Object onDurationChange = composer.L();
+                if (durationChanged || onDurationChange == empty) {
+                    onDurationChange = new ym0(onActionChanged, tapAction, 4);
+                    composer.g0(onDurationChange);
+                }
+                ScriptScreens.InfoText("动作时长（ms）", durationText, fullWidth, (j40) onDurationChange, composer, 390);
+                // Repeatable actions hide both the gesture details and the repeat count.
+                if (!isRepeatable) {
+                    composer.W(785649395);
+                    p20.f(composer, pg1.c(emptyModifier, 12.0f));
+                    ScriptScreens.GestureDetails(tapAction, onActionChanged, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(785781052);
+                    composer.p(false);
+                }
+                if (!isRepeatable) {
+                    composer.W(785829784);
+                    p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                    String repeatText = String.valueOf(tapAction.repeatCount);
+                    boolean repeatChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                    Object onRepeatChange = composer.L();
+                    if (repeatChanged || onRepeatChange == empty) {
+                        onRepeatChange = new ym0(onActionChanged, tapAction, 5);
+                        composer.g0(onRepeatChange);
+                    }
+                    ScriptScreens.InfoText("重复次数", repeatText, fullWidth, (j40) onRepeatChange, composer, 390);
+                    composer.p(false);
+                } else {
+                    composer.W(786202652);
+                    composer.p(false);
+                }
+                // durationState holds a Boolean. The toggle flips it, and it decides whether the
+                // size and offset fields appear.
+                nr0 state = durationState;
+                boolean stateChanged = composer.f(state);
+                Object onToggleState = composer.L();
+                if (stateChanged || onToggleState == empty) {
+                    onToggleState = new l8(state, 12);
+                    composer.g0(onToggleState);
+                }
+                lz1.d((y30) onToggleState, null, false, null, null, null, yg.x(-1124243522, new rm0(5, state), composer), composer, 805306368, 510);
+                // The getValue() result is cast to Boolean, so the state must never hold null or a
+                // non-Boolean value.
+                if ((Boolean) state.getValue()) {
+                    composer.W(786445475);
+                    String sizeText = String.valueOf(tapAction.sizeDp);
+                    boolean sizeChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                    Object onSizeChange = composer.L();
+                    if (sizeChanged || onSizeChange == empty) {
+                        onSizeChange = new ym0(onActionChanged, tapAction, 0);
+                        composer.g0(onSizeChange);
+                    }
+                    ScriptScreens.InfoText("点位大小（dp，建议 54–64）", sizeText, fullWidth, (j40) onSizeChange, composer, 390);
+                    p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                    String offsetText = String.valueOf(tapAction.offsetPx);
+                    boolean offsetChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                    Object onOffsetChange = composer.L();
+                    if (offsetChanged || onOffsetChange == empty) {
+                        onOffsetChange = new ym0(onActionChanged, tapAction, 1);
+                        composer.g0(onOffsetChange);
+                    }
+                    ScriptScreens.InfoText("随机偏移（px）", offsetText, fullWidth, (j40) onOffsetChange, composer, 390);
+                    // The random delay row is shown only for actions that are not repeatable.
+                    if (!isRepeatable) {
+                        composer.W(787492531);
+                        p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                        v91 rememberMeasurePolicy3 = u91.a(spaceBetween, centerVertically, composer, 54);
+                        int delayRowKeyHash = Long.hashCode(composer.T);
+                        c11 localMap4 = composer.l();
+                        gp0 modifierCombine4 = ec0.D(composer, fullWidth);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructorLambda);
+                        } else {
+                            composer.j0();
+                        }
+                        y20.C(setMeasurePolicy, composer, rememberMeasurePolicy3);
+                        y20.C(setLocalMap, composer, localMap4);
+                        xw0.p(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
+                        y20.C(setModifier, composer, modifierCombine4);
+                        gp0 delayColumnModifier = w91.a();
+                        oj rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
+                        int delayColumnKeyHash = Long.hashCode(composer.T);
+                        c11 localMap5 = composer.l();
+                        gp0 modifierCombine5 = ec0.D(composer, delayColumnModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructorLambda);
+                        } else {
+                            composer.j0();
+                        }
+                        y20.C(setMeasurePolicy, composer, rememberMeasurePolicy4);
+                        y20.C(setLocalMap, composer, localMap5);
+                        xw0.p(delayColumnKeyHash, composer, setKeyHash, composer, maybeReconcile);
+                        y20.C(setModifier, composer, modifierCombine5);
+                        dq1.b("随机延迟", null, 0L, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        dq1.b("降低重复操作过于机械的感觉", null, ((dj) composer.j(focusRequester)).s, b50.A(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        composer.p(true);
+                        // The switch shows on only for a delay above zero; zero or a negative
+                        // value shows off.
+                        boolean hasRandomDelay = tapAction.randomDelayMs > 0L;
+                        boolean delayChanged = composer.f(onActionChanged) | composer.f(tapAction);
+                        Object onDelayToggle = composer.L();
+                        if (delayChanged || onDelayToggle == empty) {
+                            onDelayToggle = new ym0(onActionChanged, tapAction, 2);
+                            composer.g0(onDelayToggle);
+                        }
+                        ol1.a(hasRandomDelay, (j40) onDelayToggle, null, false, null, composer, 0);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.W(788515996);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.W(788529884);
+                    composer.p(false);
+                }
+                long footerColor = ((dj) composer.j(focusRequester)).s;
+                long footerSize = b50.A(13);
+                // The footer repeats the title text under the fields with an 8 top inset.
+                dq1.b(titleText, x02.O(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), footerColor, footerSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                composer.p(false);
+            } else {
+                composer.W(788755068);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        // Both paths return the same gu1.a value.
+        return gu1.a;
+    }
+}

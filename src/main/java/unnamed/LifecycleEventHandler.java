@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import com.example.tapper.MainActivity;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Kinds 0 and 1 expect a MainActivity target, and any other kind expects a VisibilityTracker. A
+ * mismatched target throws ClassCastException.
+ */
+public final class LifecycleEventHandler implements rh0 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void j(th0 source, jh0 event) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) target;
+                if (event != jh0.ON_STOP) {
+                    return;
+                }
+                Window window = mainActivity.getWindow();
+                if (window != null) {
+                    // peekDecorView returns null instead of creating the decor view, so a window
+                    // without one is left alone.
+                    View peekDecorView = window.peekDecorView();
+                    if (peekDecorView != null) {
+                        peekDecorView.cancelPendingInputEvents();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                MainActivity mainActivity2 = (MainActivity) target;
+                if (event == jh0.ON_DESTROY) {
+                    mainActivity2.f.b = null;
+                    // Stored entries are released only on a real destroy. A configuration change
+                    // keeps them.
+                    if (!mainActivity2.isChangingConfigurations()) {
+                        LinkedHashMap linkedHashMap = mainActivity2.e().e;
+                        Iterator it = linkedHashMap.values().iterator();
+                        while (it.hasNext()) {
+                            ((cw1) it.next()).a();
+                        }
+                        // Each value's a() runs before the map is emptied.
+                        linkedHashMap.clear();
+                    }
+                    nk decorDrawListener = mainActivity2.j;
+                    Activity activity = decorDrawListener.h;
+                    // The listener is removed on every ON_DESTROY, including configuration
+                    // changes.
+                    activity.getWindow().getDecorView().removeCallbacks(decorDrawListener);
+                    activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(decorDrawListener);
+                    return;
+                }
+                return;
+            default:
+                VisibilityTracker visibilityTracker = (VisibilityTracker) target;
+                if (event == jh0.ON_START) {
+                    visibilityTracker.visible = true;
+                    return;
+                } else {
+                    // All other events leave visible unchanged.
+                    if (event == jh0.ON_STOP) {
+                        visibilityTracker.visible = false;
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MeasureModifier extends NodeBase implements LayoutNodeModifier {
+   public ScopedContent measureBlock;
+
+   @Override
+   public final MeasureOutcome measure(LayoutFactory factory, MeasureInput input, long constraints) {
+      // The raw constraints are wrapped in PackedConstraints before the block is called, so
+      // measureBlock must be set before the first measure.
+      return (MeasureOutcome) this.measureBlock.invoke(factory, input, new PackedConstraints(constraints));
+   }
+
+   @Override
+   public final String toString() {
+      return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Resolver {
+    boolean accepts(Processor processor);
+
+    fg create(JobConstraints constraints);
+}

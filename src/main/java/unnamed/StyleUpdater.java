@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * The mode field picks the branch. Mode 0 draws the pulse overlay, mode 1 scales the layer with
+ * tighter clamps, and any other mode uses wider clamps.
+ */
+public final class StyleUpdater implements j40 {
+    public final int mode;
+    public final ProgressHolder config;
+    public final boolean paused;
+
+    public StyleUpdater(boolean paused, ProgressHolder config) {
+        // The two-argument constructor always selects mode 0.
+        this.mode = 0;
+        this.paused = paused;
+        this.config = config;
+    }
+
+    public StyleUpdater(ProgressHolder config, boolean paused, int mode) {
+        this.mode = mode;
+        this.config = config;
+        this.paused = paused;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        int mode = this.mode;
+        gu1 unit = gu1.a;
+        boolean paused = this.paused;
+        ProgressHolder progressHolder = this.config;
+        switch (mode) {
+            case 0:
+                gw drawPulseOverlay = (gw) scope;
+                drawPulseOverlay.getClass();
+                // When paused, nothing is drawn and the progress value is never read.
+                if (paused) {
+                    return unit;
+                }
+                float coerceIn = progressHolder.progress();
+                DrawSetup.setup(drawPulseOverlay);
+                lz1.k(drawPulseOverlay, drawPulseOverlay.e * 6.0f);
+                // With e = 1 and progress 0.5, inner = 5 + 12 = 17 and outer = 16 + 6 = 22.
+                float innerSize = (10.0f * drawPulseOverlay.e * coerceIn) + (12.0f * drawPulseOverlay.e);
+                float outerSize = (16.0f * drawPulseOverlay.e) + (12.0f * drawPulseOverlay.e * coerceIn);
+                // The last flag is true only once progress exceeds 0.08.
+                Pulse.draw(drawPulseOverlay, innerSize, outerSize, coerceIn > 0.08f);
+                return unit;
+            case 1:
+                h60 graphicsLayer = (h60) scope;
+                graphicsLayer.getClass();
+                // The base scale values are applied before the paused check, so a paused layer
+                // still gets them.
+                graphicsLayer.P(((Number) progressHolder.fromValue.d()).floatValue());
+                graphicsLayer.l0(((Number) progressHolder.toValue.d()).floatValue());
+                if (paused) {
+                    return unit;
+                }
+                float tilt = ((Number) progressHolder.tilt.d()).floatValue() / 10.0f;
+                // Horizontal shift is clamped to [-0.18, 0.18], vertical to [-0.14, 0.14]
+                float scaleXShift = 0.75f * tilt;
+                if (scaleXShift < -0.18f) {
+                    scaleXShift = -0.18f;
+                }
+                if (scaleXShift > 0.18f) {
+                    scaleXShift = 0.18f;
+                }
+                // The clamp keeps the divisor at 0.82 or more, so it is never zero. A raw tilt of
+                // 2 gives tilt 0.2 and shift 0.15, so q() is divided by 0.85, about 1.18 times
+                // larger.
+                graphicsLayer.P(graphicsLayer.q() / (1.0f - scaleXShift));
+                float scaleYShift = tilt * 0.25f;
+                if (scaleYShift < -0.14f) {
+                    scaleYShift = -0.14f;
+                }
+                if (scaleYShift > 0.14f) {
+                    scaleYShift = 0.14f;
+                }
+                // The vertical scale is multiplied by (1 - shift), not divided.
+                graphicsLayer.l0((1.0f - scaleYShift) * graphicsLayer.H0());
+                return unit;
+            default:
+                h60 graphicsLayer2 = (h60) scope;
+                graphicsLayer2.getClass();
+                graphicsLayer2.P(((Number) progressHolder.fromValue.d()).floatValue());
+                graphicsLayer2.l0(((Number) progressHolder.toValue.d()).floatValue());
+                if (paused) {
+                    return unit;
+                }
+                float tilt2 = ((Number) progressHolder.tilt.d()).floatValue() / 10.0f;
+                // Both shifts are clamped to [-0.2, 0.2]
+                float scaleXShift2 = 0.75f * tilt2;
+                if (scaleXShift2 < -0.2f) {
+                    scaleXShift2 = -0.2f;
+                }
+                if (scaleXShift2 > 0.2f) {
+                    scaleXShift2 = 0.2f;
+                }
+                // Here the divisor stays at 0.8 or more.
+                graphicsLayer2.P(graphicsLayer2.q() / (1.0f - scaleXShift2));
+                float scaleYShift2 = tilt2 * 0.25f;
+                if (scaleYShift2 < -0.2f) {
+                    scaleYShift2 = -0.2f;
+                }
+                if (scaleYShift2 > 0.2f) {
+                    scaleYShift2 = 0.2f;
+                }
+                graphicsLayer2.l0((1.0f - scaleYShift2) * graphicsLayer2.H0());
+                return unit;
+        }
+    }
+}
