@@ -1,6 +1,7 @@
 package com.example.tapper;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.ActivityNotFoundException;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,6 +19,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.guomie.liquidglasstapper.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -25,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.ActivityLifecycle;
 import unnamed.AndroidxSupport;
+import unnamed.AppError;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.BuiltWorkRequest;
@@ -35,6 +38,7 @@ import unnamed.ComposeState;
 import unnamed.ContentLayout;
 import unnamed.ContextCombiner;
 import unnamed.DarkModeCheck;
+import unnamed.DeviceVendors;
 import unnamed.DuplicateWorkPolicy;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.EdgeToEdgeApi35;
@@ -43,6 +47,9 @@ import unnamed.EdgeToEdgeMarkerView;
 import unnamed.EdgeToEdgeMode;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.EmptyItemList;
+import unnamed.ExecutionMode;
+import unnamed.GestureStep;
+import unnamed.GestureType;
 import unnamed.JobConstraints;
 import unnamed.JobFactory;
 import unnamed.LifecycleScope;
@@ -53,6 +60,8 @@ import unnamed.NetworkRequirement;
 import unnamed.NotificationPermissionCallback;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.PlaybackController;
+import unnamed.PresetItem;
+import unnamed.PresetType;
 import unnamed.RangeMath;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
@@ -62,6 +71,7 @@ import unnamed.SavedStateOwners;
 import unnamed.ScopeRegisterBlock;
 import unnamed.ScriptPreset;
 import unnamed.ScriptRepository;
+import unnamed.ScriptScreens;
 import unnamed.SerialTaskExecutor;
 import unnamed.SetupTask;
 import unnamed.StateFactory;
@@ -424,5 +434,93 @@ public final class MainActivity extends BaseActivity {
     public final void requestOverlayPermission() {
         startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + getPackageName())));
+    }
+
+    /** Opens the system accessibility settings, where the user turns the tapping service on. */
+    public final void openAccessibilitySettings() {
+        startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+    }
+
+    /**
+     * Opens the vendor's page that lets the app run in the background (Xiaomi, OPPO and vivo
+     * families), or this app's details page where there is no such page or it cannot be opened.
+     */
+    public final void openCompatibilitySettings() {
+        String manufacturer = DeviceVendors.manufacturerName();
+        String[][] pages = {
+                {"xiaomi redmi poco", "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"},
+                {"oppo oneplus realme", "com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"},
+                {"vivo iqoo", "com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"}};
+        Intent details = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
+        Intent intent = details;
+        for (String[] page : pages) {
+            for (String brand : page[0].split(" ")) {
+                if (manufacturer.contains(brand)) {
+                    intent = new Intent().setComponent(new ComponentName(page[1], page[2]));
+                }
+            }
+        }
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            // Vendor pages differ between system versions; the details page always exists.
+            startActivity(details);
+        }
+    }
+
+    /** Opens the editor on a new, empty script; saving it gives it a name if none was typed. */
+    public final void createScript() {
+        updateInfo.setValue(new ScriptPreset("", new ArrayList<>()));
+        firstRunDone.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Opens the editor on a new script made from the preset, as its description on the presets
+     * page says: one tap (7 per second for 直播点赞, every 3 s for 慢速点击) or one swipe whose
+     * direction the preset names, repeated every 3 s.
+     */
+    public final void openPreset(PresetType type) {
+        String title = "";
+        for (PresetItem item : ScriptScreens.presets) {
+            if (item.type == type) {
+                title = item.title;
+            }
+        }
+        // Start and end point (x, y ratios of the screen) per preset, in PresetType order.
+        float[][] points = {{0.82f, 0.76f, 0.82f, 0.76f}, {0.5f, 0.5f, 0.5f, 0.5f}, {0.5f, 0.7f, 0.5f, 0.3f},
+                {0.5f, 0.75f, 0.5f, 0.25f}, {0.5f, 0.3f, 0.5f, 0.7f}, {0.8f, 0.5f, 0.2f, 0.5f}};
+        float[] p = points[type.ordinal()];
+        boolean tap = type == PresetType.LIVE_LIKE || type == PresetType.SLOW_TAP;
+        // The step defaults are the ones the floating panel gives a new tap or swipe.
+        GestureStep step = new GestureStep(tap ? "点击 1" : "滑动 1", tap ? GestureType.TAP : GestureType.SWIPE,
+                p[0], p[1], p[2], p[3], tap ? 45L : 350L, 3000L, tap ? 4 : 0, tap ? 50L : 0L, tap ? 58 : 54, 0);
+        ScriptPreset script = new ScriptPreset(title, new ArrayList<>(Collections.singletonList(step)));
+        if (type == PresetType.LIVE_LIKE) {
+            // The simultaneous mode repeats its steps at the script's rate, here 7 rounds a second.
+            script = ScriptPreset.copy(script, null, null, 0, ExecutionMode.SIMULTANEOUS, 7, 0L, null, 0L, 231);
+        }
+        updateInfo.setValue(script);
+        firstRunDone.setValue(Boolean.TRUE);
+    }
+
+    public final void selectScript(String scriptId) {
+        repository.setActiveScript(scriptId);
+        refreshServiceState();
+    }
+
+    public final void deleteScript(String scriptId) {
+        repository.deleteScript(scriptId);
+        refreshServiceState();
+    }
+
+    /** Saves the chosen theme where onCreate reads it and applies it at once. */
+    public final void updateThemePreference(ThemeSettings theme) {
+        getSharedPreferences("appearance_settings", 0).edit().putString("theme_preference", theme.preferenceValue).apply();
+        themePreference.setValue(theme);
+    }
+
+    /** Blocking: reads the published update manifest (see UpdateCheckWorker.fetchManifest). */
+    public final AppError fetchLatestUpdate() throws Exception {
+        return UpdateCheckWorker.fetchManifest(this);
     }
 }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import com.example.tapper.FloatingControlService;
+
+/**
+ * The collapsed handle: a drag beyond the slop moves the window and snaps it to an edge on
+ * release, and a tap expands the panel again where it fits on screen.
+ */
+public final class ExpandHandleListener implements View.OnTouchListener {
+    public final v61 downRawX;
+    public final v61 downRawY;
+    public final w61 startX;
+    public final WindowManager.LayoutParams params;
+    public final w61 startY;
+    public final u61 moved;
+    public final FloatingControlService service;
+    public final View handle;
+    public final int touchSlop;
+
+    public ExpandHandleListener(v61 downRawX, v61 downRawY, w61 startX, WindowManager.LayoutParams params, w61 startY,
+            u61 moved, FloatingControlService service, View handle, int touchSlop) {
+        this.downRawX = downRawX;
+        this.downRawY = downRawY;
+        this.startX = startX;
+        this.params = params;
+        this.startY = startY;
+        this.moved = moved;
+        this.service = service;
+        this.handle = handle;
+        this.touchSlop = touchSlop;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downRawX.element = event.getRawX();
+                downRawY.element = event.getRawY();
+                startX.element = params.x;
+                startY.element = params.y;
+                moved.element = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                float deltaX = event.getRawX() - downRawX.element;
+                float deltaY = event.getRawY() - downRawY.element;
+                if (Math.abs(deltaX) > touchSlop || Math.abs(deltaY) > touchSlop) {
+                    moved.element = true;
+                }
+                if (moved.element && service.panel != null) {
+                    params.x = startX.element + Math.round(deltaX);
+                    params.y = startY.element + Math.round(deltaY);
+                    service.windowManager.updateViewLayout(service.panel, params);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (moved.element) {
+                    service.snapPanelToEdge();
+                } else {
+                    handle.performClick();
+                    expand();
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    private void expand() {
+        if (service.panel == null) {
+            return;
+        }
+        service.collapsed = false;
+        service.rebuildPanel();
+        // The handle sits at an edge, partly off screen; the expanded panel is placed on that
+        // side within the same margins showPanel uses, so none of it is cut off.
+        Point size = service.screenSize();
+        boolean rightSide = params.x + service.dp(22) > size.x / 2;
+        params.x = rightSide ? Math.max(0, size.x - service.dp(292) - service.dp(12)) : service.dp(12);
+        params.y = q60.j(params.y, service.dp(72), Math.max(service.dp(72), size.y - service.dp(190)));
+        service.windowManager.updateViewLayout(service.panel, params);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Flips the Boolean held by state; a step card's advanced-settings button uses it to show or hide
+ * the size, offset and random-delay rows. The int is the merged-lambda id the card passes (12).
+ */
+public final class l8 implements y30 {
+    public final ObservableState state;
+    public final int kind;
+
+    public l8(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Label of a step card's advanced-settings button, read from the Boolean state it toggles:
+ * 收起高级设置 while the rows show, else 高级设置. The int is the merged-lambda id the card passes (5).
+ */
+public final class rm0 implements o40 {
+    public final int kind;
+    public final ObservableState state;
+
+    public rm0(int kind, ObservableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object frame, Object changed) {
+        Frame composer = (Frame) frame;
+        int dirty = (Integer) changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            Texts.text((Boolean) state.getValue() ? "收起高级设置" : "高级设置",
+                    null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Label of a step card's edit button: 完成 while the card is open for editing, else 编辑. The int is
+ * the merged-lambda id the card passes (1).
+ */
+public final class vm0 implements o40 {
+    public final int kind;
+    public final boolean enabled;
+
+    public vm0(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object d(Object scope, Object frame, Object changed) {
+        Frame composer = (Frame) frame;
+        int dirty = (Integer) changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+            Texts.text(enabled ? "完成" : "编辑", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

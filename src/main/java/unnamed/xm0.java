@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The edit button of a step card: asks the editor to open the card when it is closed and to close
+ * it when it is open. The int is the merged-lambda id the card passes (always 0).
+ */
+public final class xm0 implements y30 {
+    public final ArgCallback onDismiss;
+    public final boolean enabled;
+    public final int kind;
+
+    public xm0(ArgCallback onDismiss, boolean enabled, int kind) {
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onDismiss.call(!enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

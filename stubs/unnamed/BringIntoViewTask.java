@@ -1,0 +1,30 @@
+// Stand-in for the suspend lambda of BringIntoViewResponderNode.bringChildIntoView: asks the responder to show the rectangle.
+package unnamed;
+
+public final class BringIntoViewTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SelectionModifier node;
+    public final LayoutCoords childCoordinates;
+    public final Producer boundsProvider;
+    public final RequestRectTracker localRect;
+    public final Object completion;
+
+    public BringIntoViewTask(SelectionModifier node, LayoutCoords childCoordinates, Producer boundsProvider,
+            RequestRectTracker localRect, Object completion) {
+        this.node = node;
+        this.childCoordinates = childCoordinates;
+        this.boundsProvider = boundsProvider;
+        this.localRect = localRect;
+        this.completion = completion;
+    }
+
+    /**
+     * Called by coroutineScope with the scope and its continuation. There is no parent to ask here
+     * (no layout tree), so only the node's own responder is asked; its result is passed on as the
+     * lambda's, which keeps a suspension marker intact.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return node.nodeState.bringChildIntoView(localRect, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

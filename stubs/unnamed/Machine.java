@@ -1,0 +1,16 @@
+// Stand-in for the unidentified library suspend function that SuspendState resumes: it completes with the resumed value.
+package unnamed;
+
+public final class Machine {
+    private Machine() {
+    }
+
+    /**
+     * The library's own steps are unknown, so resuming completes the call with the value the
+     * continuation was resumed with, rethrowing it when that value is a failure.
+     */
+    public static Object step(StateOwner owner, boolean flag, StateHolder holder, SuspendState continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.input);
+        return continuation.input;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (another spelling): a thin alias of FunctionRef.
+package unnamed;
+
+public class MethodRef extends FunctionRef {
+    public MethodRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

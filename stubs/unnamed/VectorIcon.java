@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector image and its paths (nothing draws it).
+package unnamed;
+
+import java.util.List;
+
+public final class VectorIcon implements IconImage {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    /** Each path is the list of its nodes (MoveTo, LineTo, RelativeLineTo, PathClose). */
+    public final List<List<Object>> paths;
+
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, List<List<Object>> paths) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.paths = paths;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+
+    /** The word the screen print shows for the icon: its name without the "Filled." style prefix. */
+    public String word() {
+        return name.substring(name.indexOf('.') + 1);
+    }
+}

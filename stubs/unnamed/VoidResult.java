@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (spelled VoidResult): its INSTANCE is the real kotlin.Unit.INSTANCE.
+package unnamed;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

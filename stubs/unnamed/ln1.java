@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type: what DataSource.getSource returns.
+package unnamed;
+
+public interface ln1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's text Handle enum (cursor and the two selection ends) behind TouchTypeMapping.
+package unnamed;
+
+public enum p60 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+}
