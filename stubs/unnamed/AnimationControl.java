@@ -19,6 +19,11 @@ public class AnimationControl<T> {
         return valueState.getValue();
     }
 
+    /** The obfuscated spelling of getValue that the tab bar's code uses. */
+    public T d() {
+        return valueState.getValue();
+    }
+
     public T currentValue() {
         return valueState.getValue();
     }

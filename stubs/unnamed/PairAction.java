@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2: implementors write invoke(a, b).
 package unnamed;
 
-public interface PairAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface PairAction extends kotlin.jvm.functions.Function2 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface RectResponder {
     /** A suspend function: handle is the caller's continuation. */
-    Object collectTarget(LayoutCoords coords, Producer boundsProvider, ResumeHandle handle);
+    Object collectTarget(LayoutCoords coords, Producer boundsProvider, kotlin.coroutines.Continuation handle);
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3: implementors write invoke(a, b, c) or renderContent(a, b, c).
 package unnamed;
 
-public interface ScopedContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ScopedContent extends kotlin.jvm.functions.Function3 {
     /**
      * Most content blocks write invoke, one writes renderContent; each default hands on to the
      * other, so an implementor must override exactly one of the two.

@@ -8,6 +8,25 @@ public interface UiModifier {
     /** The elements of this modifier in chain order. */
     List<Object> elements();
 
+    /** The base (null counts as empty) followed by one element, for stand-ins that add click or semantics data. */
+    static UiModifier with(UiModifier base, Object element) {
+        List<Object> all = new ArrayList<>(base == null ? List.of() : base.elements());
+        all.add(element);
+        return new ChainModifier(all);
+    }
+
+    /** The first element of the given class in the chain, or null; the host view reads clicks and descriptions this way. */
+    static <T> T find(UiModifier modifier, Class<T> type) {
+        if (modifier != null) {
+            for (Object element : modifier.elements()) {
+                if (type.isInstance(element)) {
+                    return type.cast(element);
+                }
+            }
+        }
+        return null;
+    }
+
     default UiModifier then(UiModifier other) {
         if (other == null || other.elements().isEmpty()) {
             return this;
@@ -20,8 +39,8 @@ public interface UiModifier {
         return new ChainModifier(all);
     }
 
-    /** A modifier made of several elements. */
-    final class ChainModifier implements UiModifier {
+    /** A modifier made of several elements; it is every spelling of Modifier at once, so casts to them hold. */
+    final class ChainModifier implements gp0, ResolvedModifier {
         public final List<Object> parts;
 
         public ChainModifier(List<Object> parts) {
@@ -31,6 +50,30 @@ public interface UiModifier {
         @Override
         public List<Object> elements() {
             return parts;
+        }
+    }
+
+    /** A modifier element that is a modifier by itself (Modifier.Element): its chain is just itself. */
+    abstract class Element implements gp0, ResolvedModifier {
+        @Override
+        public List<Object> elements() {
+            return List.of(this);
+        }
+    }
+
+    /** A plain setting that nothing lays out or draws (size, padding, background, clip ...): its name and values. */
+    final class Attribute extends Element {
+        public final String name;
+        public final Object[] values;
+
+        public Attribute(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return name + java.util.Arrays.toString(values);
         }
     }
 

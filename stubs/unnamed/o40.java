@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated spelling): implementors write d(a, b, c).
 package unnamed;
 
-public interface o40 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o40 extends kotlin.jvm.functions.Function3 {
     Object d(Object first, Object second, Object third);
 
     /** The real runtime calls invoke(), while this spelling's code is written as d(a, b, c). */

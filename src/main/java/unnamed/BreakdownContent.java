@@ -138,10 +138,10 @@ public final class BreakdownContent implements ScopedContent {
             Object L4 = frame.rememberedValue();
             if (f10 || L4 == empty) {
                 StepLambda stepLambda = new StepLambda(progressHolder3, f4, f7, 1);
-                L4 = new PlaybackController(densitySource, isExpanded, stepLambda);
+                L4 = new TabHighlight(densitySource, isExpanded, stepLambda);
                 frame.updateRememberedValue(L4);
             }
-            final PlaybackController playbackController = (PlaybackController) L4;
+            final TabHighlight playbackController = (TabHighlight) L4;
             // Every pixel size feeds the sync action, so a change in density or width rebuilds it.
             // A new holder or controller rebuilds it too.
             boolean g = frame.changedInstance(progressHolder3) | frame.changedInstance(playbackController) | frame.changedFloat(f5) | frame.changedFloat(f7) | frame.changedFloat(f4) | frame.changedFloat(f6) | frame.changedFloat(f9) | frame.changedFloat(f8);

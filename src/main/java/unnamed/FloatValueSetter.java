@@ -15,7 +15,7 @@ public final class FloatValueSetter implements j40 {
 
     @Override
     public final Object h(Object obj) {
-        gu1 unit = gu1.a;
+        Object unit = gu1.a;
         switch (this.variant) {
             case 0:
                 h60 target = (h60) obj;

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class GestureActionEditor implements o40 {
     public final boolean enabled;
-    public final TapAction action;
-    public final j40 onActionChanged;
+    public final GestureStep action;
+    public final ArgCallback onActionChanged;
     public final boolean repeatable;
-    public final nr0 durationState;
+    public final ObservableState durationState;
     public final String title;
-    public final j40 onDismiss;
-    public final y30 preview;
+    public final ArgCallback onDismiss;
+    public final ActionRunnable preview;
     public final int actionCount;
     public final String label;
     public final String description;
 
-    public GestureActionEditor(boolean enabled, TapAction action, j40 onActionChanged, boolean repeatable, nr0 durationState, String title, j40 onDismiss, y30 preview, int actionCount, String label, String description) {
+    public GestureActionEditor(boolean enabled, GestureStep action, ArgCallback onActionChanged, boolean repeatable, ObservableState durationState, String title, ArgCallback onDismiss, ActionRunnable preview, int actionCount, String label, String description) {
         this.enabled = enabled;
         this.action = action;
         this.onActionChanged = onActionChanged;
@@ -85,7 +85,7 @@ public final class GestureActionEditor implements o40 {
             y20.C(setLocalMap, composer, localMap2);
             xw0.p(columnKeyHash, composer, setKeyHash, composer, maybeReconcile);
             y20.C(setModifier, composer, modifierCombine2);
-            TapAction tapAction = action;
+            GestureStep tapAction = action;
             String resolvedTitle = tapAction.name;
             GestureType type = tapAction.type;
             // A blank name falls back to the gesture label plus the 1-based position
@@ -128,7 +128,7 @@ public final class GestureActionEditor implements o40 {
             dp0 emptyModifier = dp0.a;
             dq1.b(subtitle, x02.O(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
             composer.p(true);
-            j40 onDismiss = this.onDismiss;
+            ArgCallback onDismiss = this.onDismiss;
             // The toggle callback is rebuilt only when onDismiss or enabled changed, or when the
             // slot still holds the bm.a sentinel. Otherwise the stored instance is reused.
             boolean dismissChanged = composer.f(onDismiss);
@@ -141,7 +141,7 @@ public final class GestureActionEditor implements o40 {
                 composer.g0(toggleAction);
             }
             lz1.d((y30) toggleAction, null, false, null, null, null, yg.x(-1084797113, new vm0(1, isEnabled), composer), composer, 805306368, 510);
-            ScriptScreens.StartIcon(preview, composer, 0);
+            ScriptScreens.DangerIconButton(preview, composer, 0);
             composer.p(true);
             // The type buttons and all value fields exist only while enabled is true.
             if (isEnabled) {
@@ -166,7 +166,7 @@ public final class GestureActionEditor implements o40 {
                 // Each type button is highlighted only when the current gesture type equals its
                 // own type.
                 boolean isTap = type == GestureType.TAP;
-                j40 onActionChanged = this.onActionChanged;
+                ArgCallback onActionChanged = this.onActionChanged;
                 // Each callback below is rebuilt when either onActionChanged or the action
                 // instance changes, so edits always apply to the current action.
                 boolean tapChanged = composer.f(onActionChanged) | composer.f(tapAction);
@@ -177,7 +177,7 @@ public final class GestureActionEditor implements o40 {
                     onTap = new zm0(onActionChanged, tapAction, 0);
                     composer.g0(onTap);
                 }
-                ScriptScreens.LabelButton("点击", isTap, false, (y30) onTap, composer, 54, 4);
+                ScriptScreens.FillChip("点击", isTap, false, (ActionRunnable) onTap, composer, 54, 4);
                 boolean isLongPress = type == GestureType.LONG_PRESS;
                 boolean isRepeatable = repeatable;
                 // Long-press and swipe get !repeatable as their third argument, so repeatable mode
@@ -189,7 +189,7 @@ public final class GestureActionEditor implements o40 {
                     onLongPress = new zm0(onActionChanged, tapAction, 1);
                     composer.g0(onLongPress);
                 }
-                ScriptScreens.LabelButton("长按", isLongPress, otherGesturesEnabled, (y30) onLongPress, composer, 54, 0);
+                ScriptScreens.FillChip("长按", isLongPress, otherGesturesEnabled, (ActionRunnable) onLongPress, composer, 54, 0);
                 boolean isSwipe = type == GestureType.SWIPE;
                 boolean swipeChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onSwipe = composer.L();
@@ -197,7 +197,7 @@ public final class GestureActionEditor implements o40 {
                     onSwipe = new zm0(onActionChanged, tapAction, 2);
                     composer.g0(onSwipe);
                 }
-                ScriptScreens.LabelButton("滑动", isSwipe, otherGesturesEnabled, (y30) onSwipe, composer, 54, 0);
+                ScriptScreens.FillChip("滑动", isSwipe, otherGesturesEnabled, (ActionRunnable) onSwipe, composer, 54, 0);
                 composer.p(true);
                 p20.f(composer, pg1.c(emptyModifier, 8.0f));
                 String nameText = tapAction.name;
@@ -220,12 +220,12 @@ public final class GestureActionEditor implements o40 {
                     onDurationChange = new ym0(onActionChanged, tapAction, 4);
                     composer.g0(onDurationChange);
                 }
-                ScriptScreens.InfoText("动作时长（ms）", durationText, fullWidth, (j40) onDurationChange, composer, 390);
+                ScriptScreens.LabeledField("动作时长（ms）", durationText, fullWidth, (ArgCallback) onDurationChange, composer, 390);
                 // Repeatable actions hide both the gesture details and the repeat count.
                 if (!isRepeatable) {
                     composer.W(785649395);
                     p20.f(composer, pg1.c(emptyModifier, 12.0f));
-                    ScriptScreens.GestureDetails(tapAction, onActionChanged, composer, 0);
+                    ScriptScreens.IntervalEditor(tapAction, onActionChanged, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(785781052);
@@ -241,7 +241,7 @@ public final class GestureActionEditor implements o40 {
                         onRepeatChange = new ym0(onActionChanged, tapAction, 5);
                         composer.g0(onRepeatChange);
                     }
-                    ScriptScreens.InfoText("重复次数", repeatText, fullWidth, (j40) onRepeatChange, composer, 390);
+                    ScriptScreens.LabeledField("重复次数", repeatText, fullWidth, (ArgCallback) onRepeatChange, composer, 390);
                     composer.p(false);
                 } else {
                     composer.W(786202652);
@@ -249,7 +249,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 // durationState holds a Boolean. The toggle flips it, and it decides whether the
                 // size and offset fields appear.
-                nr0 state = durationState;
+                ObservableState state = durationState;
                 boolean stateChanged = composer.f(state);
                 Object onToggleState = composer.L();
                 if (stateChanged || onToggleState == empty) {
@@ -261,23 +261,23 @@ public final class GestureActionEditor implements o40 {
                 // non-Boolean value.
                 if ((Boolean) state.getValue()) {
                     composer.W(786445475);
-                    String sizeText = String.valueOf(tapAction.sizeDp);
+                    String sizeText = String.valueOf(tapAction.markerSizeDp);
                     boolean sizeChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onSizeChange = composer.L();
                     if (sizeChanged || onSizeChange == empty) {
                         onSizeChange = new ym0(onActionChanged, tapAction, 0);
                         composer.g0(onSizeChange);
                     }
-                    ScriptScreens.InfoText("点位大小（dp，建议 54–64）", sizeText, fullWidth, (j40) onSizeChange, composer, 390);
+                    ScriptScreens.LabeledField("点位大小（dp，建议 54–64）", sizeText, fullWidth, (ArgCallback) onSizeChange, composer, 390);
                     p20.f(composer, pg1.c(emptyModifier, 8.0f));
-                    String offsetText = String.valueOf(tapAction.offsetPx);
+                    String offsetText = String.valueOf(tapAction.randomOffsetPx);
                     boolean offsetChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onOffsetChange = composer.L();
                     if (offsetChanged || onOffsetChange == empty) {
                         onOffsetChange = new ym0(onActionChanged, tapAction, 1);
                         composer.g0(onOffsetChange);
                     }
-                    ScriptScreens.InfoText("随机偏移（px）", offsetText, fullWidth, (j40) onOffsetChange, composer, 390);
+                    ScriptScreens.LabeledField("随机偏移（px）", offsetText, fullWidth, (ArgCallback) onOffsetChange, composer, 390);
                     // The random delay row is shown only for actions that are not repeatable.
                     if (!isRepeatable) {
                         composer.W(787492531);

@@ -3,10 +3,10 @@ package unnamed;
 /** A tutorial row's click: hands its guide section to the tutorial page's open callback. */
 public final class ItemAction implements ActionRunnable, y30 {
     public final int kind;
-    public final ArgCallback content;
+    public final j40 content;
     public final GuideSection section;
 
-    public ItemAction(int kind, ArgCallback content, GuideSection section) {
+    public ItemAction(int kind, j40 content, GuideSection section) {
         this.kind = kind;
         this.content = content;
         this.section = section;
@@ -14,7 +14,7 @@ public final class ItemAction implements ActionRunnable, y30 {
 
     @Override
     public Object invoke() {
-        content.call(section);
+        content.h(section);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.example.tapper.MainActivity;
 
 import java.util.Iterator;
@@ -13,7 +17,7 @@ import java.util.LinkedHashMap;
  * Kinds 0 and 1 expect a MainActivity target, and any other kind expects a VisibilityTracker. A
  * mismatched target throws ClassCastException.
  */
-public final class LifecycleEventHandler implements rh0 {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -23,13 +27,13 @@ public final class LifecycleEventHandler implements rh0 {
     }
 
     @Override
-    public final void j(th0 source, jh0 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                if (event != jh0.ON_STOP) {
+                if (event != Lifecycle.Event.ON_STOP) {
                     return;
                 }
                 Window window = mainActivity.getWindow();
@@ -46,7 +50,7 @@ public final class LifecycleEventHandler implements rh0 {
                 return;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) target;
-                if (event == jh0.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     mainActivity2.f.b = null;
                     // Stored entries are released only on a real destroy. A configuration change
                     // keeps them.
@@ -70,12 +74,12 @@ public final class LifecycleEventHandler implements rh0 {
                 return;
             default:
                 VisibilityTracker visibilityTracker = (VisibilityTracker) target;
-                if (event == jh0.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     visibilityTracker.visible = true;
                     return;
                 } else {
                     // All other events leave visible unchanged.
-                    if (event == jh0.ON_STOP) {
+                    if (event == Lifecycle.Event.ON_STOP) {
                         visibilityTracker.visible = false;
                         return;
                     }

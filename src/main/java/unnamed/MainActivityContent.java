@@ -23,7 +23,7 @@ public final class MainActivityContent implements PairAction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         MainActivity mainActivity = this.activity;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         // A remembered slot holding this marker has nothing stored yet, which forces a new object
         // to be built.
         SlotMarker empty = ConfigHolder.defaults;
@@ -39,7 +39,7 @@ public final class MainActivityContent implements PairAction {
                     // Ordinal 0 follows the system setting, 1 forces light and 2 forces dark. Any
                     // other value ends in noWhenBranchMatched and returns null instead of the unit
                     // result.
-                    int ordinal = ((GestureMode) mainActivity.themePreference.getValue()).ordinal();
+                    int ordinal = ((ThemeSettings) mainActivity.themePreference.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             // Branches with no content still open and close a group under their
@@ -77,7 +77,7 @@ public final class MainActivityContent implements PairAction {
                     Effects.runSideEffect((ClickAction) effect, composer);
                     // The screen content is kind 2 of this same class, wrapped by
                     // LambdaCache.remember under a fixed key.
-                    ScriptScreens.appTheme(dark, LambdaCache.remember(-872249958, new MainActivityContent(mainActivity, 2), composer), composer, 48);
+                    ScriptScreens.AppTheme(dark, LambdaCache.remember(-872249958, new MainActivityContent(mainActivity, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class MainActivityContent implements PairAction {
                         composer.updateRememberedValue(launch);
                     }
                     Effects.launchEffect((PairAction) launch, composer, unit);
-                    GestureSequence gestureSequence = (GestureSequence) mainActivity.updateInfo.getValue();
+                    ScriptPreset gestureSequence = (ScriptPreset) mainActivity.updateInfo.getValue();
                     // A pending update sequence replaces the main screen. The error and offer
                     // dialogs below are evaluated in both cases.
                     if (gestureSequence != null) {
@@ -136,7 +136,7 @@ public final class MainActivityContent implements PairAction {
                             callback = new ActivityCallback(mainActivity, 1);
                             composer.updateRememberedValue(callback);
                         }
-                        ScriptScreens.gestureSequenceScreen(gestureSequence, firstRunDone, clickAction, (ParamAction) callback, composer, 8);
+                        ScriptScreens.ScriptEditor(gestureSequence, firstRunDone, clickAction, (ParamAction) callback, composer, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-645194205);
@@ -152,7 +152,7 @@ public final class MainActivityContent implements PairAction {
                                 : StringChecks.contains(manufacturer, "vivo") || StringChecks.contains(manufacturer, "iqoo") ? DeviceVendors.VIVO
                                 : StringChecks.contains(manufacturer, "nubia") || StringChecks.contains(manufacturer, "redmagic") || StringChecks.contains(manufacturer, "zte") ? DeviceVendors.NUBIA
                                 : DeviceVendors.OTHER;
-                        GestureMode gestureMode = (GestureMode) mainActivity.themePreference.getValue();
+                        ThemeSettings gestureMode = (ThemeSettings) mainActivity.themePreference.getValue();
                         boolean checkingUpdate = (Boolean) mainActivity.checkingUpdate.getValue();
                         boolean changedForCheck = composer.changedInstance(mainActivity);
                         Object checkAction = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class MainActivityContent implements PairAction {
                         boolean changedForTheme = composer.changedInstance(mainActivity);
                         Object themeRef = composer.rememberedValue();
                         if (changedForTheme || themeRef == empty) {
-                            themeRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "updateThemePreference", "updateThemePreference(Lcom/example/tapper/AppThemePreference;)V", 0, 0, 10);
+                            themeRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "updateThemePreference", "updateThemePreference(Lunnamed/ThemeSettings;)V", 0, 0, 10);
                             composer.updateRememberedValue(themeRef);
                         }
                         ParamAction onTheme = (ParamAction) ((FunctionRef) themeRef);
@@ -220,7 +220,7 @@ public final class MainActivityContent implements PairAction {
                         boolean changedForPreset = composer.changedInstance(mainActivity);
                         Object presetRef = composer.rememberedValue();
                         if (changedForPreset || presetRef == empty) {
-                            presetRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "openPreset", "openPreset(Lcom/example/tapper/PresetKind;)V", 0, 0, 6);
+                            presetRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "openPreset", "openPreset(Lunnamed/PresetType;)V", 0, 0, 6);
                             composer.updateRememberedValue(presetRef);
                         }
                         ParamAction onOpenPreset = (ParamAction) ((FunctionRef) presetRef);
@@ -244,7 +244,7 @@ public final class MainActivityContent implements PairAction {
                             deleteRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "deleteScript", "deleteScript(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(deleteRef);
                         }
-                        ScriptScreens.mainScreen(scripts, selectedScriptId, overlayGranted, accessibilityEnabled, vendor, gestureMode, checkingUpdate, clickAction, backgroundUpdates, onBackgroundUpdates, onTheme, onOverlaySettings, onAccessibilitySettings, onCompatibilitySettings, onStartFloating, onCreateScript, onOpenPreset, activityCallback, onSelectScript, (ParamAction) ((FunctionRef) deleteRef), composer, 32768);
+                        ScriptScreens.SettingsBlock(scripts, selectedScriptId, overlayGranted, accessibilityEnabled, vendor, gestureMode, checkingUpdate, clickAction, backgroundUpdates, onBackgroundUpdates, onTheme, onOverlaySettings, onAccessibilitySettings, onCompatibilitySettings, onStartFloating, onCreateScript, onOpenPreset, activityCallback, onSelectScript, (ParamAction) ((FunctionRef) deleteRef), composer, 32768);
                         composer.endGroup(false);
                     }
                     AppError error = (AppError) lastError.getValue();

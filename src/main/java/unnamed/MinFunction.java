@@ -5,7 +5,7 @@ public final class MinFunction extends MethodRef implements BinaryCallback {
      * This shared instance unboxes both arguments through Number, so a boxed fraction is truncated
      * before comparing.
      */
-    public static final MinFunction INSTANCE = new MinFunction(2, IntMath.class, "min", "min(II)I", 1);
+    public static final MinFunction INSTANCE = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScriptCardContent implements ScopedContent {
-    public final GestureSequence config;
-    public final ClickAction createAction;
-    public final ClickAction openAction;
+    public final ScriptPreset config;
+    public final ActionRunnable createAction;
+    public final ActionRunnable openAction;
 
-    public ScriptCardContent(GestureSequence config, ClickAction createAction, ClickAction openAction) {
+    public ScriptCardContent(ScriptPreset config, ActionRunnable createAction, ActionRunnable openAction) {
         this.config = config;
         this.createAction = createAction;
         this.openAction = openAction;
@@ -45,13 +45,13 @@ public final class ScriptCardContent implements ScopedContent {
         Updaters.apply(frame, UiNodeSetters.applyKeyHash);
         Updaters.update(UiNodeSetters.setModifier, frame, resolved);
 
-        GestureSequence currentConfig = this.config;
+        ScriptPreset currentConfig = this.config;
         TextViews.text("快速开始", null, ((Palette) frame.consume(ThemeLocals.colors)).primaryText, Units.sp(17), TextWeight.semiBold, 0L, 0L, 0, false, 0, 0, null, frame, 1597446, 0, 262058);
 
         // Badge shown only when a script already exists
         if (currentConfig != null) {
             frame.startGroup(-1579750718);
-            ScriptScreens.IconBadge("当前脚本", false, frame, 6, 2);
+            ScriptScreens.Tag("当前脚本", false, frame, 6, 2);
         } else {
             frame.startGroup(-1727614702);
         }
@@ -72,7 +72,7 @@ public final class ScriptCardContent implements ScopedContent {
         if (currentConfig == null) {
             text = "可设置点击、长按、滑动和任意执行间隔";
         } else {
-            int size = currentConfig.actions.size();
+            int size = currentConfig.steps.size();
             int ordinal = currentConfig.mode.ordinal();
             String modeLabel;
             // Mode ordinal 0 reads as sequential and 1 as simultaneous; any other ordinal reaches
@@ -88,7 +88,7 @@ public final class ScriptCardContent implements ScopedContent {
             }
             // For example, 3 actions in ordinal-0 mode gives "3 个动作 · 顺序执行 · " followed by the
             // rate description.
-            text = size + " 个动作 · " + modeLabel + " · " + ScriptScreens.describeRate(currentConfig);
+            text = size + " 个动作 · " + modeLabel + " · " + ScriptScreens.scriptSummary(currentConfig);
         }
 
         TextViews.text(text, Paddings.padding(EmptyModifier.instance, 0.0F, 4.0F, 0.0F, 12.0F, 5), ((Palette) frame.consume(ThemeLocals.colors)).secondaryText, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, frame, 24624, 0, 262120);

@@ -40,7 +40,7 @@ public final class SelectionModifier extends NodeBase implements RectResponder, 
    }
 
    @Override
-   public final Object collectTarget(LayoutCoords coords, Producer producer, ResumeHandle handle) {
+   public final Object collectTarget(LayoutCoords coords, Producer producer, kotlin.coroutines.Continuation handle) {
       RequestRectTracker tracker = new RequestRectTracker(this, coords, producer, 1);
       Object result = UiOps.runScoped(new BringIntoViewTask(this, coords, producer, tracker, null), handle);
       // The suspended marker is passed through so the caller suspends; any other result becomes

@@ -12,5 +12,5 @@ public interface StateRegistry {
 
     Map performSave();
 
-    Handle registerProvider(String str, ActionRunnable actionRunnable);
+    RegistryEntry registerProvider(String str, ActionRunnable actionRunnable);
 }

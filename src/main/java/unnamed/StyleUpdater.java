@@ -25,7 +25,7 @@ public final class StyleUpdater implements j40 {
     @Override
     public final Object h(Object scope) {
         int mode = this.mode;
-        gu1 unit = gu1.a;
+        Object unit = gu1.a;
         boolean paused = this.paused;
         ProgressHolder progressHolder = this.config;
         switch (mode) {

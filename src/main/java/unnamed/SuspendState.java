@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class SuspendState extends no {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public boolean flag;
     public Object input;
     public StateHolder stateHolder;

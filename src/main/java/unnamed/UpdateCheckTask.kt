@@ -24,7 +24,7 @@ suspend fun MainActivity.performUpdateCheck(showFeedback: Boolean) {
             }
             return
         }
-        updateDialogState.value = latest
+        lastError.value = latest
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -6,11 +6,11 @@ import java.util.List;
  * Stacks children vertically, so height is the main axis and width the cross axis. Spacing between
  * children comes from the vertical arrangement.
  */
-final class ColumnLayoutPolicy implements LayoutPolicy, LinearLayoutPolicy {
+final class oj implements ColumnPolicy, ColumnMeasurePolicy, LinearLayoutPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
-    public ColumnLayoutPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    public oj(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -193,10 +193,10 @@ final class ColumnLayoutPolicy implements LayoutPolicy, LinearLayoutPolicy {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ColumnLayoutPolicy)) {
+        if (!(obj instanceof oj)) {
             return false;
         }
-        ColumnLayoutPolicy other = (ColumnLayoutPolicy) obj;
+        oj other = (oj) obj;
         return this.verticalArrangement.equals(other.verticalArrangement) && this.horizontalAlignment.equals(other.horizontalAlignment);
     }
 

@@ -68,6 +68,7 @@ import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.RuntimeSupport;
 import unnamed.SavedStateOwners;
+import unnamed.ScopeHolder;
 import unnamed.ScopeRegisterBlock;
 import unnamed.ScriptPreset;
 import unnamed.ScriptRepository;
@@ -123,8 +124,8 @@ public final class MainActivity extends BaseActivity {
 
     public final ResultLauncher notificationPermissionLauncher =
             registerForResult(
-                    new NotificationPermissionCallback(this),
-                    new ResultCallback(16));
+                    new ResultContract(20),
+                    new NotificationPermissionCallback(this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -317,7 +318,7 @@ public final class MainActivity extends BaseActivity {
                 setCheckingUpdate(true);
                 // Lazily create the coroutine scope bound to this activity's lifecycle.
                 ActivityLifecycle lifecycle = lifecycleRegistry;
-                ScriptRepository holder = lifecycle.scopeHolder;
+                ScopeHolder holder = lifecycle.scopeHolder;
                 LifecycleScope scope;
                 // Several callers may race to create the scope; only the one whose compareAndSet
                 // succeeds launches the registration block, and the others reread and use the
@@ -493,7 +494,8 @@ public final class MainActivity extends BaseActivity {
         boolean tap = type == PresetType.LIVE_LIKE || type == PresetType.SLOW_TAP;
         // The step defaults are the ones the floating panel gives a new tap or swipe.
         GestureStep step = new GestureStep(tap ? "点击 1" : "滑动 1", tap ? GestureType.TAP : GestureType.SWIPE,
-                p[0], p[1], p[2], p[3], tap ? 45L : 350L, 3000L, tap ? 4 : 0, tap ? 50L : 0L, tap ? 58 : 54, 0);
+                p[0], p[1], p[2], p[3], tap ? 45L : 350L,
+                type == PresetType.LIVE_LIKE ? 150L : 3000L, tap ? 4 : 0, tap ? 50L : 0L, tap ? 58 : 54, 0);
         ScriptPreset script = new ScriptPreset(title, new ArrayList<>(Collections.singletonList(step)));
         if (type == PresetType.LIVE_LIKE) {
             // The simultaneous mode repeats its steps at the script's rate, here 7 rounds a second.

@@ -172,11 +172,10 @@ public final class TapperAccessibilityService extends AccessibilityService {
             List<GestureStep> steps = script.steps;
             int count = Math.min(steps.size(), GestureDescription.getMaxStrokeCount());
             for (int i = 0; i < count; i++) {
-                builder.addStroke(stroke(steps.get(i), GestureType.TAP, screen));
+                builder.addStroke(stroke(steps.get(i), screen));
             }
         } else {
-            GestureStep step = script.steps.get(stepIndex);
-            builder.addStroke(stroke(step, step.type, screen));
+            builder.addStroke(stroke(script.steps.get(stepIndex), screen));
         }
         roundStartedAt = SystemClock.uptimeMillis();
         gestureInFlight = true;
@@ -233,13 +232,13 @@ public final class TapperAccessibilityService extends AccessibilityService {
     }
 
     /** One stroke of a step: ratios times the full screen, jittered by the random offset and kept on screen. */
-    private GestureDescription.StrokeDescription stroke(GestureStep step, GestureType type, Point screen) {
+    private GestureDescription.StrokeDescription stroke(GestureStep step, Point screen) {
         int offsetX = jitter(step.randomOffsetPx);
         int offsetY = jitter(step.randomOffsetPx);
         Path path = new Path();
         path.moveTo(onScreen(step.startXRatio * screen.x + offsetX, screen.x),
                 onScreen(step.startYRatio * screen.y + offsetY, screen.y));
-        if (type == GestureType.SWIPE) {
+        if (step.type == GestureType.SWIPE) {
             path.lineTo(onScreen(step.endXRatio * screen.x + offsetX, screen.x),
                     onScreen(step.endYRatio * screen.y + offsetY, screen.y));
         }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import java.util.List;
+
+/** End of a drag on the tab bar: the tab nearest the indicator (its position, in tabs) is chosen. */
+public final class DragEndAction implements UnaryCallback {
+    public final float halfHeightPx;
+    public final float insetPx;
+    public final float segmentWidthPx;
+    public final List items;
+    public final ObjectState dragging;
+    public final IntState chosenTab;
+    public final View anchorView;
+    public final ObjectState feedbackTab;
+
+    public DragEndAction(float halfHeightPx, float insetPx, float segmentWidthPx, List items, ObjectState dragging,
+            IntState chosenTab, View anchorView, ObjectState feedbackTab) {
+        this.halfHeightPx = halfHeightPx;
+        this.insetPx = insetPx;
+        this.segmentWidthPx = segmentWidthPx;
+        this.items = items;
+        this.dragging = dragging;
+        this.chosenTab = chosenTab;
+        this.anchorView = anchorView;
+        this.feedbackTab = feedbackTab;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        dragging.setValue(Boolean.FALSE);
+        int tab = Math.max(0, Math.min(items.size() - 1, Math.round(((Number) position).floatValue())));
+        feedbackTab.setValue(tab);
+        if (chosenTab.getIntValue() != tab) {
+            chosenTab.setIntValue(tab);
+            anchorView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

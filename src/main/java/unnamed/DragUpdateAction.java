@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * A drag step on the tab bar (the indicator's new position, in tabs): the tab under the indicator
+ * becomes the chosen one, with a tick of haptic feedback each time it changes.
+ */
+public final class DragUpdateAction implements UnaryCallback {
+    public final IntState dragOrigin;
+    public final float halfHeightPx;
+    public final float insetPx;
+    public final float segmentWidthPx;
+    public final List items;
+    public final ObjectState dragging;
+    public final IntState chosenTab;
+    public final View anchorView;
+    public final ObjectState feedbackTab;
+
+    public DragUpdateAction(IntState dragOrigin, float halfHeightPx, float insetPx, float segmentWidthPx, List items,
+            ObjectState dragging, IntState chosenTab, View anchorView, ObjectState feedbackTab) {
+        this.dragOrigin = dragOrigin;
+        this.halfHeightPx = halfHeightPx;
+        this.insetPx = insetPx;
+        this.segmentWidthPx = segmentWidthPx;
+        this.items = items;
+        this.dragging = dragging;
+        this.chosenTab = chosenTab;
+        this.anchorView = anchorView;
+        this.feedbackTab = feedbackTab;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        int tab = Math.max(0, Math.min(items.size() - 1, Math.round(((Number) position).floatValue())));
+        if (!Integer.valueOf(tab).equals(feedbackTab.getValue())) {
+            feedbackTab.setValue(tab);
+            chosenTab.setIntValue(tab);
+            anchorView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The glass effects of the indicator (kind 0), the bar (kind 1) and the tinted tab row (kind 2):
+ * vibrancy and blur, plus a lens on the bar and the indicator. Without glass effects nothing is added.
+ */
+public final class EnabledLambda implements UnaryCallback {
+    public final int kind;
+    public final boolean enabled;
+
+    public EnabledLambda(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        gw scope = (gw) argument;
+        if (!enabled) {
+            return kotlin.Unit.INSTANCE;
+        }
+        DrawSetup.setup(scope);
+        lz1.k(scope, scope.e * (kind == 0 ? 4.0F : 8.0F));
+        if (kind != 2) {
+            Pulse.draw(scope, 12.0F * scope.e, 24.0F * scope.e, kind == 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

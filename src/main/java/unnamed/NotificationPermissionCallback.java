@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.example.tapper.MainActivity;
+
+/**
+ * The answer to the notification permission asked for when background update checks are turned
+ * on: a grant finishes turning them on, a refusal leaves them off.
+ */
+public final class NotificationPermissionCallback extends ResultCallback {
+    public final MainActivity activity;
+
+    public NotificationPermissionCallback(MainActivity activity) {
+        // The kind belongs to the merged callbacks of ResultCallback; this one is its own class.
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityResult(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            activity.setBackgroundUpdates(true);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The tab bar indicator's animation state: its position in tabs (0 = first), its press progress
+ * (0..1), its press scale (width and height) and its drag tilt. A drag moves the position; on release
+ * it settles on the nearest tab. Animations reach their target at once here.
+ */
+public final class ProgressHolder {
+    public final DensitySource animationScope;
+    public final IndexLimit valueRange;
+    /** The indicator's scale while pressed. */
+    public final float scale;
+    public final boolean isExpanded;
+    public final DragStartAction onDragStarted;
+    public final DragUpdateAction onDrag;
+    public final SwitchLambda dragOrigin;
+    public final SnapAction snapTarget;
+    public final DragEndAction onDragStopped;
+    public final AnimationControl<Float> positionController;
+    /** The drag tilt, which settles back to 0 on release. */
+    public final AnimationControl<Float> startController;
+    /** The press progress. */
+    public final AnimationControl<Float> endController;
+    public final AnimationControl<Float> widthController;
+    public final AnimationControl<Float> heightController;
+    // StyleUpdater reads the press scale and tilt under these names.
+    public final AnimationControl<Float> fromValue;
+    public final AnimationControl<Float> toValue;
+    public final AnimationControl<Float> tilt;
+    public final Object startSpec = AnimationSpecs.fast;
+    public final Object endSpec = AnimationSpecs.standard;
+    public final Object widthSpec = AnimationSpecs.standard;
+    public final Object heightSpec = AnimationSpecs.standard;
+    public final Object positionSpec = AnimationSpecs.standard;
+    public final ProgressMutex mutex = new ProgressMutex();
+    /** The pointer area over the whole bar; it carries this holder, whose drag methods move the indicator. */
+    public final UiModifier indicator;
+    /** One tab's width in pixels, set by SyncAction; a drag's pixels are divided by it. */
+    public float segmentWidthPx = 1.0F;
+
+    public ProgressHolder(DensitySource animationScope, float initialValue, IndexLimit valueRange, float pressedScale,
+            boolean isExpanded, DragStartAction onDragStarted, DragUpdateAction onDrag, SwitchLambda dragOrigin,
+            SnapAction snapTarget, DragEndAction onDragStopped) {
+        this.animationScope = animationScope;
+        this.valueRange = valueRange;
+        this.scale = pressedScale;
+        this.isExpanded = isExpanded;
+        this.onDragStarted = onDragStarted;
+        this.onDrag = onDrag;
+        this.dragOrigin = dragOrigin;
+        this.snapTarget = snapTarget;
+        this.onDragStopped = onDragStopped;
+        this.positionController = new AnimationControl<>(initialValue, 0.001F);
+        this.startController = new AnimationControl<>(0.0F, 0.001F);
+        this.endController = new AnimationControl<>(0.0F, 0.001F);
+        this.widthController = new AnimationControl<>(1.0F, 0.001F);
+        this.heightController = new AnimationControl<>(1.0F, 0.001F);
+        this.fromValue = widthController;
+        this.toValue = heightController;
+        this.tilt = startController;
+        this.indicator = UiModifier.with(null, this);
+    }
+
+    /** The press progress, 0 (released) to 1 (pressed). */
+    public float progress() {
+        return Math.max(0.0F, Math.min(1.0F, endController.getValue()));
+    }
+
+    /** The indicator's current position in tabs. */
+    public float currentProgress() {
+        return positionController.getValue();
+    }
+
+    public void moveTo(int index, boolean snap) {
+        float target = valueRange.clamp(index);
+        if (snap) {
+            positionController.snapTo(target);
+        } else {
+            positionController.animateTo(target, positionSpec);
+        }
+    }
+
+    /**
+     * Sets the press progress. Animated, a press runs the grow animations (tween cases 1-3) and a
+     * release the shrink ones (cases 4-6 and the tilt's settle, case 0) in the given scope.
+     */
+    public void applyProgress(boolean animate, float target, CoroutineScope scope) {
+        if (!animate) {
+            endController.snapTo(target);
+            return;
+        }
+        int[] cases = target > 0.0F ? new int[]{1, 2, 3} : new int[]{4, 5, 6, 0};
+        for (int tweenCase : cases) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ProgressTweenTask(this, 0, null, tweenCase));
+        }
+    }
+
+    public void dragStarted(float touchX) {
+        positionController.snapTo((Float) onDragStarted.invoke(touchX));
+        press(1.0F);
+    }
+
+    public void dragBy(float deltaX) {
+        float moved = deltaX / segmentWidthPx;
+        float position = valueRange.clamp(currentProgress() + moved);
+        tilt.snapTo(moved * 10.0F);
+        positionController.snapTo(position);
+        onDrag.invoke(position);
+    }
+
+    public void dragStopped() {
+        onDragStopped.invoke(currentProgress());
+        moveTo(((Number) snapTarget.invoke()).intValue(), false);
+        press(0.0F);
+    }
+
+    /** A drag taken over by another gesture returns to the tab it started on. */
+    public void dragCancelled() {
+        moveTo(((Number) dragOrigin.invoke()).intValue(), false);
+        press(0.0F);
+    }
+
+    private void press(float target) {
+        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> update =
+                (scope, continuation) -> DpAnimationTaskKt.updateProgressExclusively(scope, this, true, target, continuation);
+        BuildersKt.launch((CoroutineScope) animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt: isBlank is the real one.
+package unnamed;
+
+public final class Blank {
+    private Blank() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: the box policy, and Box(modifier) with no content.
+package unnamed;
+
+public abstract class BoxLayout {
+    public static BoxPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty box: a layout node with its modifier, which may carry a click or a description. */
+    public static void box(UiModifier modifier, Frame composer, int changed) {
+        BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+        UiNodes.leaf(composer, "layout", modifier, node -> node.measurePolicy = policy);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope: what a column's content lambda receives.
+package unnamed;
+
+public interface ColumnContent {
+    ColumnContent INSTANCE = ColumnScopeRef.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ScriptCardContent calls.
+package unnamed;
+
+public abstract class ColumnLayout {
+    public static oj measurePolicy(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer,
+            int changed) {
+        return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder: Kotlin toString/hashCode outlines, the composite-key-hash node update, and DrawContext's restore.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** The tail of a data class toString: appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** One step of a data class hashCode: (accumulated + hash of value) * multiplier. */
+    public static int hashStep(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
+    public static void setHash(int keyHash, Frame composer, kotlin.jvm.functions.Function2 setKeyHash, Frame hookComposer, kotlin.jvm.functions.Function1 hook) {
+        TextFormat.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** Ends a save/clip pair: restores the canvas and the size saved before it. */
+    public static void restore(Handle target, long savedSize) {
+        target.canvas().restore();
+        target.size = savedSize;
+    }
+}

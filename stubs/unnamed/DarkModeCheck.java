@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged androidx.activity lambda; kind 13 is SystemBarStyle.auto's detectDarkMode(Resources).
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class DarkModeCheck implements UnaryCallback {
+    public final int kind;
+
+    public DarkModeCheck(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 13, the only kind built: the bars follow the night mode of the resources' configuration. */
+    @Override
+    public final Object invoke(Object resources) {
+        int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged Function0 class of default factories for composition locals (BorderStrokes.thinBorder uses id 2).
+package unnamed;
+
+public final class DefaultFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final int id;
+
+    public DefaultFactory(int id) {
+        this.id = id;
+    }
+
+    /** The local has no default of its own: reading it unprovided is an error, as in Compose. */
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal " + id + " not present");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under the spelling EmptyMarker: ConfigValue, the one empty marker, is one.
+package unnamed;
+
+public interface EmptyMarker {
+}

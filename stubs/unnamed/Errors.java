@@ -1,0 +1,15 @@
+// Stand-in for the R8 outline of Kotlin's exhaustive-when failure: throws the real kotlin.NoWhenBranchMatchedException.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000; i = SemiBold. The other spellings extend it.
+package unnamed;
+
+public class FontWeight {
+    public static final FontWeight i = new FontWeight(600);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.SupervisorKt: supervisorJob is the real SupervisorJob().
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+
+public final class JobFactory {
+    private JobFactory() {
+    }
+
+    public static CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the spelling LambdaCache.
+package unnamed;
+
+public final class LambdaCache {
+    private LambdaCache() {
+    }
+
+    public static ContentLambda remember(int key, Object body, Frame composer) {
+        return ComposableLambdas.composableLambda(key, body, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.MutableLongState: hands reads and writes to a real mutableLongStateOf.
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public final class LongState {
+    public final MutableLongState state;
+
+    public LongState(long initial) {
+        this.state = SnapshotLongStateKt.mutableLongStateOf(initial);
+    }
+
+    public long getLongValue() {
+        return state.getLongValue();
+    }
+
+    /** The decompiled code's name for setLongValue. */
+    public void set(long value) {
+        state.setLongValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt: toIntOrNull is the real one.
+package unnamed;
+
+public final class Parsing {
+    private Parsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

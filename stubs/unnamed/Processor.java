@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.impl.model.WorkSpec: a request's worker, period, flex window and constraints.
+package unnamed;
+
+public final class Processor {
+    public final String id;
+    public final String workerClassName;
+    public long intervalMillis;
+    public long flexMillis;
+    public JobConstraints constraints = JobConstraints.DEFAULT;
+
+    public Processor(String id, String workerClassName) {
+        this.id = id;
+        this.workerClassName = workerClassName;
+    }
+}

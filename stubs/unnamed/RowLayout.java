@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name BreakdownContent calls.
+package unnamed;
+
+public abstract class RowLayout {
+    public static RowPolicy measurePolicy(a31 horizontalArrangement, fd verticalAlignment, Frame composer, int changed) {
+        return Rows.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

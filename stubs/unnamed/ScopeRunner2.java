@@ -1,0 +1,18 @@
+// Stand-in for rememberPagerState's init lambda (R8-merged, index 1): makes the pager state at page 0 with the given page count.
+package unnamed;
+
+public final class ScopeRunner2 implements ActionRunnable {
+    /** R8's lambda index; this library lambda has only the one body (index 1). */
+    public final int kind;
+    public final ActionRunnable pageCount;
+
+    public ScopeRunner2(int kind, ActionRunnable pageCount) {
+        this.kind = kind;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PagerStateHolder(0, 0.0f, pageCount);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit.Density: the display's density and font scale, as LocalDensity holds them.
+package unnamed;
+
+public final class ScreenDensity implements PixelScale {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScreenDensity && ((ScreenDensity) other).density == density
+                && ((ScreenDensity) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime internal superclass of SlotIndex.
+package unnamed;
+
+public abstract class Slot {
+}

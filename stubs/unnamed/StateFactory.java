@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the spelling StateFactory.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy, as the Kotlin default is. */
+    public static ComposeState stateOf(Object value) {
+        return new ComposeState(value);
+    }
+}

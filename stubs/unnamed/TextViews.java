@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the spelling TextViews.text: the same as Texts.text.
+package unnamed;
+
+public abstract class TextViews {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeight weight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Frame composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, weight, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater under the spelling Updaters.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, Frame composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void apply(Frame composer, kotlin.jvm.functions.Function1 hook) {
+        NodeUpdates.apply(composer, hook);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged WorkManagerImpl lambda: kind 0 is cancelUniqueWork's body for the app's one work name.
+package unnamed;
+
+public final class WorkCancelTask implements y30 {
+    public final WorkScheduler workManager;
+    public final int kind;
+
+    public WorkCancelTask(WorkScheduler workManager, int kind) {
+        this.workManager = workManager;
+        this.kind = kind;
+    }
+
+    /** The compiler folded the only name ever cancelled, "check_app_version", into kind 0's body. */
+    @Override
+    public Object invoke() {
+        workManager.cancelUniqueWork("check_app_version");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion (its Empty marker) under the obfuscated spelling bm.
+package unnamed;
+
+public final class bm {
+    public static final am a = ConfigHolder.defaults;
+
+    private bm() {
+    }
+}

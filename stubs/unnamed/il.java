@@ -1,0 +1,27 @@
+// Stand-in for the suspend sequence-builder lambda in OpExecutionException.getMessage: yields the op list it reports.
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.sequences.SequenceScope;
+
+/** Yields each op of the exception's request list, as text, through the real sequence scope. */
+public final class il implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final OpExecutionException exception;
+    public final Object continuation;
+
+    public il(OpExecutionException exception, Object continuation) {
+        this.exception = exception;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        ar0 ops = exception.request;
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Object op : Arrays.asList(ops.a).subList(0, ops.b)) {
+            lines.add(String.valueOf(op));
+        }
+        // yieldAll is the lambda's only suspension and its last call, so its result is the lambda's.
+        return ((SequenceScope<Object>) scope).yieldAll(lines, (kotlin.coroutines.Continuation<kotlin.Unit>) completion);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for R8-merged statics: kotlin listOf / throwIndexOverflow, Compose verticalScroll / rememberScrollState / TextButton, the backdrop blur effect and kotlinx safeDispatch.
+package unnamed;
+
+import java.util.List;
+
+public final class lz1 {
+    private lz1() {
+    }
+
+    public static <T> List<T> E(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> F(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static gp0 U(UiModifier modifier, Object scrollState) {
+        return (gp0) UiHelpers.verticalScroll(modifier, scrollState);
+    }
+
+    public static Object M(Frame frame) {
+        return UiHelpers.rememberScroll(frame);
+    }
+
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Frame frame, int changed, int defaults) {
+        UiHelpers.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, frame, changed, defaults);
+    }
+
+    /**
+     * kotlinx's safeDispatch takes a real CoroutineDispatcher, which the app's re-declared Dispatcher
+     * is not, so its body is repeated: a failing dispatch is reported with the dispatcher and context.
+     */
+    /** The backdrop library's blur(radius) effect: recorded in the effect scope like the other effects; nothing renders it. */
+    public static void k(gw scope, float radius) {
+        scope.effects.add("blur " + radius);
+    }
+
+    public static void O(Dispatcher dispatcher, kp context, Runnable block) {
+        try {
+            dispatcher.dispatch(context, block);
+        } catch (Throwable failure) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context,
+                    failure);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (obfuscated): a = columnMeasurePolicy.
+package unnamed;
+
+public abstract class mj {
+    public static oj a(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer, int changed) {
+        return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

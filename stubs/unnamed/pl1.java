@@ -1,0 +1,16 @@
+// Stand-in for kotlin.SynchronizedLazyImpl: hands the initializer to the real kotlin.LazyKt.lazy.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class pl1 {
+    public final kotlin.Lazy lazy;
+
+    public pl1(Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    public final Object getValue() {
+        return lazy.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged kotlin lambda; kind 8 is CoroutineDispatcher.Key's safe cast (element as? dispatcher).
+package unnamed;
+
+public final class z9 implements j40 {
+    public final int kind;
+
+    public z9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object element) {
+        // Kind 8 is the only kind the code builds.
+        return element instanceof Dispatcher ? element : null;
+    }
+}
