@@ -31,6 +31,8 @@ import kotlinx.coroutines.Dispatchers;
  * rethrown by checkErrors, because the coroutine machinery would otherwise swallow them.
  */
 public final class ComposeHostView extends FrameLayout {
+    /** Node kinds that only arrange their children; printed only when they carry something themselves. */
+    private static final List<String> CONTAINERS = List.of("layout", "row", "column", "box");
     private static boolean writeObserverRegistered;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -117,10 +119,6 @@ public final class ComposeHostView extends FrameLayout {
         dispose();
     }
 
-    public UiNode root() {
-        return root;
-    }
-
     /** Rethrows the first error recorded from recomposition or an effect. */
     public void checkErrors() {
         if (!errors.isEmpty()) {
@@ -136,7 +134,7 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** The screen as indented lines; layout nodes that carry nothing to read or press are left out, their children kept. */
+    /** The screen as indented lines; container nodes that carry nothing to read or press are left out, their children kept. */
     public String printScreen() {
         StringBuilder out = new StringBuilder();
         for (UiNode child : root.children) {
@@ -180,7 +178,7 @@ public final class ComposeHostView extends FrameLayout {
         } else if (node.onValueChange != null) {
             line.append(node.enabled ? " [editable]" : " [disabled]");
         }
-        if (line.length() == 0 && "layout".equals(node.kind)) {
+        if (line.length() == 0 && CONTAINERS.contains(node.kind)) {
             return null;
         }
         return node.kind + line;
@@ -220,7 +218,8 @@ public final class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * Presses what shows this text (or description): the nearest clickable at or above the node.
+     * Presses what shows this text (or description): the nearest clickable at or above the node, or a
+     * switch standing beside the text in the same row.
      * An open dialog is searched first, as it covers the screen. Returns false when that clickable
      * is disabled, which like a real press then does nothing. Idle the main looper before and after.
      */
@@ -232,6 +231,16 @@ public final class ComposeHostView extends FrameLayout {
         for (int index = path.size() - 1; index >= 0; index--) {
             UiNode node = path.get(index);
             Runnable click = clickOf(node);
+            if (click == null) {
+                // A row that shows a label beside a switch: the label's press goes to that switch.
+                for (UiNode child : node.children) {
+                    if ("switch".equals(child.kind)) {
+                        node = child;
+                        click = clickOf(child);
+                        break;
+                    }
+                }
+            }
             if (click != null) {
                 if (!enabledOf(node)) {
                     return false;

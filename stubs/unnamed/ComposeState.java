@@ -34,9 +34,4 @@ public final class ComposeState implements ObservableState, ValueHolder, nr0, Ob
     public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return state.component2();
     }
-
-    @Override
-    public String toString() {
-        return "ComposeState(" + getValue() + ")";
-    }
 }

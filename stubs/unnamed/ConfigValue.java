@@ -8,9 +8,4 @@ public final class ConfigValue implements SlotMarker, Sentinel, EmptyMarker, am 
     public ConfigValue(int id) {
         this.id = id;
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

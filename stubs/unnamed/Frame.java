@@ -95,22 +95,6 @@ public class Frame {
         return composer.changed(value);
     }
 
-    public boolean changed(int value) {
-        return composer.changed(value);
-    }
-
-    public boolean changed(long value) {
-        return composer.changed(value);
-    }
-
-    public boolean changed(float value) {
-        return composer.changed(value);
-    }
-
-    public boolean changed(double value) {
-        return composer.changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }

@@ -11,10 +11,6 @@ public final class LongState {
         this.state = SnapshotLongStateKt.mutableLongStateOf(initial);
     }
 
-    public long getLongValue() {
-        return state.getLongValue();
-    }
-
     /** The decompiled code's name for setLongValue. */
     public void set(long value) {
         state.setLongValue(value);

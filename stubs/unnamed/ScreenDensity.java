@@ -14,15 +14,4 @@ public final class ScreenDensity implements PixelScale {
     public float getDensity() {
         return density;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ScreenDensity && ((ScreenDensity) other).density == density
-                && ((ScreenDensity) other).fontScale == fontScale;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
-    }
 }

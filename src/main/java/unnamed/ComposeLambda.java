@@ -73,7 +73,7 @@ public final class ComposeLambda implements n40 {
                         presetSections.add(new GuideSection(preset.title.concat(" \u9002\u914d"), preset.summary, preset.steps));
                     }
                     // Fixed sections come first, then presets, giving 7 + 5 = 12 entries.
-                    ArrayList plus = pi.j0(sections, presetSections);
+                    List plus = pi.j0(sections, presetSections);
                     int size = plus.size();
                     for (int index = 0; index < size; index++) {
                         GuideSection guideSection = (GuideSection) plus.get(index);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,8 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The tab bar indicator's animation state: its position in tabs (0 = first), its press progress
- * (0..1), its press scale (width and height) and its drag tilt. A drag moves the position; on release
- * it settles on the nearest tab. Animations reach their target at once here.
+ * (0..1), its press scale (width and height) and its drag tilt, with the drag callbacks of the bar.
+ * Animations reach their target at once here.
  */
 public final class ProgressHolder {
     public final DensitySource animationScope;
@@ -39,9 +38,9 @@ public final class ProgressHolder {
     public final Object heightSpec = AnimationSpecs.standard;
     public final Object positionSpec = AnimationSpecs.standard;
     public final ProgressMutex mutex = new ProgressMutex();
-    /** The pointer area over the whole bar; it carries this holder, whose drag methods move the indicator. */
+    /** The pointer area over the whole bar; it carries this holder. */
     public final UiModifier indicator;
-    /** One tab's width in pixels, set by SyncAction; a drag's pixels are divided by it. */
+    /** One tab's width in pixels, set by SyncAction. */
     public float segmentWidthPx = 1.0F;
 
     public ProgressHolder(DensitySource animationScope, float initialValue, IndexLimit valueRange, float pressedScale,
@@ -100,36 +99,5 @@ public final class ProgressHolder {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ProgressTweenTask(this, 0, null, tweenCase));
         }
-    }
-
-    public void dragStarted(float touchX) {
-        positionController.snapTo((Float) onDragStarted.invoke(touchX));
-        press(1.0F);
-    }
-
-    public void dragBy(float deltaX) {
-        float moved = deltaX / segmentWidthPx;
-        float position = valueRange.clamp(currentProgress() + moved);
-        tilt.snapTo(moved * 10.0F);
-        positionController.snapTo(position);
-        onDrag.invoke(position);
-    }
-
-    public void dragStopped() {
-        onDragStopped.invoke(currentProgress());
-        moveTo(((Number) snapTarget.invoke()).intValue(), false);
-        press(0.0F);
-    }
-
-    /** A drag taken over by another gesture returns to the tab it started on. */
-    public void dragCancelled() {
-        moveTo(((Number) dragOrigin.invoke()).intValue(), false);
-        press(0.0F);
-    }
-
-    private void press(float target) {
-        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> update =
-                (scope, continuation) -> DpAnimationTaskKt.updateProgressExclusively(scope, this, true, target, continuation);
-        BuildersKt.launch((CoroutineScope) animationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
     }
 }

@@ -35,7 +35,7 @@ public final class UpdateCheckWorker extends Worker {
     /**
      * Reads the published update manifest: a blocking GET of the JSON at the address stored under
      * "update_manifest_url" in the "app_updates" preferences, https://updates.example/latest.json
-     * when none is stored. Its fields are versionCode, minSdk, title, text and downloadUrl.
+     * when none is stored. Its fields are versionCode, minSdk, title, text and url (the download page).
      */
     public static AppError fetchManifest(Context context) throws Exception {
         String address = context.getSharedPreferences("app_updates", 0)
@@ -47,7 +47,7 @@ public final class UpdateCheckWorker extends Worker {
         try (InputStream in = connection.getInputStream()) {
             JSONObject manifest = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             return new AppError(manifest.getInt("versionCode"), manifest.getInt("minSdk"), manifest.getString("title"),
-                    manifest.getString("text"), manifest.getString("downloadUrl"));
+                    manifest.getString("text"), manifest.getString("url"));
         } finally {
             connection.disconnect();
         }
