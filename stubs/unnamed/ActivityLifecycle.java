@@ -13,9 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ActivityLifecycle extends Lifecycle {
-    /** Holds the real Lifecycle's internalScopeRef, where the activity's coroutine scope is kept once made. */
+    // Holds the real Lifecycle's internalScopeRef, where the activity's coroutine scope is kept once made.
     public final ScopeHolder scopeHolder = new ScopeHolder(getInternalScopeRef());
-    public final LifecycleOwner owner;
+    private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private final HashMap<LifecycleObserver, State> observerStates = new HashMap<>();
     private State state = State.INITIALIZED;
@@ -46,7 +46,7 @@ public final class ActivityLifecycle extends Lifecycle {
         return state;
     }
 
-    /** Moves to the state the event leads to and brings every observer there, event by event. */
+    // Moves to the state the event leads to and brings every observer there, event by event.
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         List<LifecycleObserver> snapshot = new ArrayList<>(observers.keySet());

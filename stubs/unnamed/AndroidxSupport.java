@@ -12,7 +12,7 @@ public final class AndroidxSupport {
     private AndroidxSupport() {
     }
 
-    /** The lifecycle owner tagged on the view or its nearest parent. */
+    // The lifecycle owner tagged on the view or its nearest parent.
     public static LifecycleOwner findLifecycleOwner(View view) {
         Object owner = view.getTag(com.guomie.liquidglasstapper.R.id.view_tree_lifecycle_owner);
         ViewParent parent = view.getParent();
@@ -23,7 +23,7 @@ public final class AndroidxSupport {
         return (LifecycleOwner) owner;
     }
 
-    /** Runs the block on the executor inside a trace section named by the label. */
+    // Runs the block on the executor inside a trace section named by the label.
     public static void launchOperation(WorkTracer tracer, String label, SerialTaskExecutor executor, Function0 block) {
         executor.execute(() -> {
             tracer.beginSection(label);

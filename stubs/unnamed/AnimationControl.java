@@ -7,12 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class AnimationControl<T> {
     /** Snapshot state, so a composable that reads the value recomposes when it changes. */
     public final MutableState<T> valueState;
-    /** The change below which the real Animatable counts the value as settled; kept for reference. */
-    public final float visibilityThreshold;
 
+    /** The visibility threshold only tells the real Animatable when a running animation has settled. */
     public AnimationControl(T initialValue, float visibilityThreshold) {
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     public T getValue() {

@@ -1,17 +1,11 @@
-// Stand-in for material3 ElevationDefaults' animation specs: tweens of a fixed length (no frames run, so only kept).
+// Stand-in for material3 ElevationDefaults' animation specs: no frames run, so a spec only names the animation.
 package unnamed;
 
 public final class AnimationSpecs {
-    /** Towards a new interaction's elevation. */
-    public static final AnimationSpecs standard = new AnimationSpecs(120);
-    /** Back from a hover. */
-    public static final AnimationSpecs slow = new AnimationSpecs(120);
-    /** Back from a press, drag or focus. */
-    public static final AnimationSpecs fast = new AnimationSpecs(150);
+    public static final AnimationSpecs standard = new AnimationSpecs();
+    public static final AnimationSpecs slow = new AnimationSpecs();
+    public static final AnimationSpecs fast = new AnimationSpecs();
 
-    public final int durationMillis;
-
-    private AnimationSpecs(int durationMillis) {
-        this.durationMillis = durationMillis;
+    private AnimationSpecs() {
     }
 }

@@ -27,7 +27,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         return lifecycleRegistry;
     }
 
-    /** The activity's view-model store, made on first use. */
+    // The activity's view-model store, made on first use.
     public final ViewModelStore e() {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();
@@ -76,7 +76,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
-    /** The system's answer to a permission request goes to the launcher's callback, as androidx hands it on. */
+    // The system's answer to a permission request goes to the launcher's callback, as androidx hands it on.
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent answer = new Intent().putExtra(ResultContract.EXTRA_PERMISSIONS, permissions)

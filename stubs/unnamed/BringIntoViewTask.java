@@ -17,11 +17,7 @@ public final class BringIntoViewTask implements kotlin.jvm.functions.Function2<O
         this.completion = completion;
     }
 
-    /**
-     * Called by coroutineScope with the scope and its continuation. There is no parent to ask here
-     * (no layout tree), so only the node's own responder is asked; its result is passed on as the
-     * lambda's, which keeps a suspension marker intact.
-     */
+    // Without a layout tree there is no parent to ask, so only the node's own responder is; its result (maybe the suspension marker) is passed on.
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {

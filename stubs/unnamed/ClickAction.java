@@ -4,7 +4,7 @@ package unnamed;
 public interface ClickAction extends ActionRunnable {
     Object run();
 
-    /** The real runtime calls invoke(), while the app's actions are written as run(). */
+    // The real runtime calls invoke(), while the app's actions are written as run().
     @Override
     default Object invoke() {
         return run();

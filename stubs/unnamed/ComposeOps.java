@@ -5,10 +5,7 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
-    /**
-     * Modifier.clickable(interactionSource, indication, enabled, onClick): the node becomes pressable.
-     * Defaults bit 2 set means enabled was left at its default, true.
-     */
+    // Modifier.clickable: the node becomes pressable; defaults bit 2 = enabled left at true.
     public static UiModifier clickable(UiModifier modifier, SettleState interactionSource, Object indication, boolean enabled,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return UiModifier.with(modifier, new UiModifier.Clickable(onClick, (defaults & 4) != 0 || enabled));

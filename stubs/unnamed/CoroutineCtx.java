@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineCtx extends CoroutineContext {
-    /** The composer's real context reaches code that declares this spelling through this wrapper. */
+    // The composer's real context reaches code that declares this spelling through this wrapper.
     static CoroutineCtx of(CoroutineContext context) {
         if (context instanceof CoroutineCtx) {
             return (CoroutineCtx) context;

@@ -5,13 +5,11 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class DarkModeCheck implements UnaryCallback {
-    public final int kind;
 
     public DarkModeCheck(int kind) {
-        this.kind = kind;
     }
 
-    /** Kind 13, the only kind built: the bars follow the night mode of the resources' configuration. */
+    // Kind 13, the only kind built: the bars follow the night mode of the resources' configuration.
     @Override
     public final Object invoke(Object resources) {
         int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

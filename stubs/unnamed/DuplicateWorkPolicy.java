@@ -2,6 +2,6 @@
 package unnamed;
 
 public enum DuplicateWorkPolicy {
-    /** Leave the work already queued under the name as it is. */
+    // Leave the work already queued under the name as it is.
     KEEP
 }

@@ -17,7 +17,7 @@ public class EdgeToEdgeApi30 extends EdgeToEdgeBase {
         applyAppearance(window, statusBarIsDark, navigationBarIsDark);
     }
 
-    /** Shared with API 35: drawing behind the bars, contrast enforcement and dark or light bar icons. */
+    // Shared with API 35: drawing behind the bars, contrast enforcement and dark or light bar icons.
     public final void applyAppearance(Window window, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarContrastEnforced(false);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ErrorReporter {
-    /** True when the handler may be removed after its first call. */
+    // True when the handler may be removed after its first call.
     public abstract boolean isSingleUse();
 
     public abstract void invoke(Throwable cause);

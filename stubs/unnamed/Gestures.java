@@ -10,10 +10,7 @@ public final class Gestures {
         return new LayoutCoords(node);
     }
 
-    /**
-     * drawBackdrop draws the glass surface (shape, effects, highlight, shadows, layer block and
-     * surface painter) behind the content; nothing draws here, so the content passes through.
-     */
+    // drawBackdrop draws the glass surface behind the content; nothing draws here, so the content passes through.
     public static UiModifier pressable(UiModifier modifier, InteractionState backdrop, Object shape, Object effects,
             Object highlight, Object shadow, Object innerShadow, Object layerBlock, Object onDrawSurface, int defaults) {
         return modifier;

@@ -1,16 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets: the four edges (in pixels) that system bars cover.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets: the edges system bars cover; nothing is laid out, so none here.
 package unnamed;
 
 public final class Insets {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public Insets(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
 }

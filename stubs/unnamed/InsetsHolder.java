@@ -7,8 +7,7 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap<View, InsetsHolder> holders = new WeakHashMap<>();
 
-    /** Nothing is laid out or drawn here, so no edge is covered: the safe-drawing insets stay at zero. */
-    public final Insets safeDrawing = new Insets(0, 0, 0, 0);
+    public final Insets safeDrawing = new Insets();
     public int accessors;
 
     public void incrementAccessors(View view) {

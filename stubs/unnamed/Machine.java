@@ -5,10 +5,7 @@ public final class Machine {
     private Machine() {
     }
 
-    /**
-     * The library's own steps are unknown, so resuming completes the call with the value the
-     * continuation was resumed with, rethrowing it when that value is a failure.
-     */
+    // The library's own steps are unknown: resuming completes with the value resumed with, rethrowing a failure.
     public static Object step(StateOwner owner, boolean flag, StateHolder holder, SuspendState continuation) {
         kotlin.ResultKt.throwOnFailure(continuation.input);
         return continuation.input;

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class Processor {
-    public final String id;
-    public final String workerClassName;
     public long intervalMillis;
     public long flexMillis;
     public JobConstraints constraints = JobConstraints.DEFAULT;
-
-    public Processor(String id, String workerClassName) {
-        this.id = id;
-        this.workerClassName = workerClassName;
-    }
 }

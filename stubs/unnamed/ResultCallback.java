@@ -2,16 +2,12 @@
 package unnamed;
 
 public class ResultCallback {
-    public final int kind;
 
     public ResultCallback(int kind) {
-        this.kind = kind;
     }
 
-    /**
-     * Kind 16, the only merged lambda built here, is the callback of a request whose answer the app
-     * does not wait for, so it ignores the result; callbacks that act on it extend this class.
-     */
+    // Kind 16, the only merged lambda built here, is the callback of a request whose answer the app does not wait
+    // for, so it ignores the result; callbacks that act on it extend this class.
     public void onActivityResult(Object result) {
     }
 }

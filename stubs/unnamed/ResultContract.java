@@ -8,18 +8,16 @@ import android.content.pm.PackageManager;
 public final class ResultContract {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-    public final int kind;
 
     public ResultContract(int kind) {
-        this.kind = kind;
     }
 
-    /** The app's launchers take no input: kind 20, the only kind built, asks for POST_NOTIFICATIONS. */
+    // The app's launchers take no input: kind 20, the only kind built, asks for POST_NOTIFICATIONS.
     public String[] requestedPermissions() {
         return new String[]{"android.permission.POST_NOTIFICATIONS"};
     }
 
-    /** True when the answer is OK and grants the permission, as RequestPermission.parseResult decides. */
+    // True when the answer is OK and grants the permission, as RequestPermission.parseResult decides.
     public Object parseResult(int resultCode, Intent intent) {
         int[] grants = intent == null || resultCode != Activity.RESULT_OK ? null
                 : intent.getIntArrayExtra(EXTRA_GRANT_RESULTS);

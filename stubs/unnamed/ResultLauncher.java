@@ -14,7 +14,7 @@ public final class ResultLauncher {
         this.requestCode = requestCode;
     }
 
-    /** The answer arrives in the activity's onRequestPermissionsResult under this launcher's request code. */
+    // The answer arrives in the activity's onRequestPermissionsResult under this launcher's request code.
     public void launchRequest() {
         activity.requestPermissions(contract.requestedPermissions(), requestCode);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ResultProducer {
-    /** The suspend function itself; the continuation is its last argument. */
+    // The suspend function itself; the continuation is its last argument.
     Object produce(boolean flag, Object value, ResultContinuation continuation);
 }

@@ -23,7 +23,7 @@ public final class ResultRegistry {
         return new ResultLauncher(activity, contract, requestCode);
     }
 
-    /** Parses a raw answer with the launcher's contract; false when no launcher has this request code. */
+    // Parses a raw answer with the launcher's contract; false when no launcher has this request code.
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ResultContract contract = contracts.get(requestCode);
         if (contract == null) {

@@ -15,7 +15,7 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    /** ContextCompat.checkSelfPermission for POST_NOTIFICATIONS: 0 when granted, -1 when not. */
+    // ContextCompat.checkSelfPermission for POST_NOTIFICATIONS: 0 when granted, -1 when not.
     public static int checkNotificationPermission(Context context) {
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
     }
@@ -24,10 +24,8 @@ public final class RuntimeSupport {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /**
-     * The real kotlinx launch; mask is Kotlin's default-argument mask: bit 0 leaves the context
-     * empty, bit 1 leaves the start DEFAULT.
-     */
+    // The real kotlinx launch; mask is Kotlin's default-argument mask: bit 0 leaves the context empty, bit 1 leaves
+    // the start DEFAULT.
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

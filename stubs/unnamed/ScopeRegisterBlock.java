@@ -7,16 +7,12 @@ import kotlinx.coroutines.JobKt;
 
 public final class ScopeRegisterBlock implements SuspendBlock {
     public final LifecycleScope scope;
-    public final kotlin.coroutines.Continuation continuation;
-    public final int kind;
 
     public ScopeRegisterBlock(LifecycleScope scope, kotlin.coroutines.Continuation continuation, int kind) {
         this.scope = scope;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
-    /** Runs on the main dispatcher without suspending, so it returns its result at once. */
+    // Runs on the main dispatcher without suspending, so it returns its result at once.
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         if (scope.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {

@@ -13,13 +13,4 @@ public final class SettleState {
     public Flow<Object> getInteractions() {
         return interactions;
     }
-
-    /** A suspend function: continuation is the caller's. */
-    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return interactions.emit(interaction, continuation);
-    }
-
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

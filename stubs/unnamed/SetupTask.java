@@ -10,7 +10,6 @@ public final class SetupTask implements Runnable {
     public final BarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
-    public final int kind;
 
     public SetupTask(EdgeToEdgeBase impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity,
             View view, int kind) {
@@ -19,10 +18,9 @@ public final class SetupTask implements Runnable {
         this.navigationBarStyle = navigationBarStyle;
         this.activity = activity;
         this.view = view;
-        this.kind = kind;
     }
 
-    /** Kind 1, the only kind built; run again when the configuration (and so dark mode) changes. */
+    // Kind 1, the only kind built; run again when the configuration (and so dark mode) changes.
     @Override
     public void run() {
         impl.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view,

@@ -55,17 +55,13 @@ public final class TextSelectionHelper {
         }
     }
 
-    /** Compose's TextRange: start and end in either order, with min/max and whether it is empty. */
+    /** Compose's TextRange: start and end in either order, as min/max and whether it is empty. */
     public static final class TextRange {
-        public final int start;
-        public final int end;
         public final int min;
         public final int max;
         public final boolean collapsed;
 
         public TextRange(int start, int end) {
-            this.start = start;
-            this.end = end;
             this.min = Math.min(start, end);
             this.max = Math.max(start, end);
             this.collapsed = start == end;

@@ -24,10 +24,7 @@ public final class UiHelpers {
         return frame.remember(null, () -> StateFactory.stateOf(0));
     }
 
-    /**
-     * A TextButton: a "button" node that runs onClick when pressed, holding its content (the label)
-     * as children. Defaults bit 2 set means enabled was left at its default, true.
-     */
+    // A "button" node running onClick when pressed, its label content as children; defaults bit 2 = enabled left at true.
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, Frame frame, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -41,11 +38,7 @@ public final class UiHelpers {
         frame.endGroup(false);
     }
 
-    /**
-     * An AlertDialog: a "dialog" node whose label is its title's text, with the title, the text and
-     * the dismiss and confirm buttons as children. Title and text each get a plain node of their own,
-     * so that the title's text can be found after the tree has been applied.
-     */
+    // A "dialog" node labelled with its title's text; title and text get a node each so the title's text can be found.
     public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, UiModifier modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Frame frame, int changed, int changed1) {
@@ -72,10 +65,7 @@ public final class UiHelpers {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    /**
-     * The library trades bits between width and height when the sizes do not fit a packed
-     * Constraints; the sizes here always fit, so the plain packing gives the same value.
-     */
+    // The library trades bits between width and height only when sizes do not fit the packing; here they always fit.
     public static long prioritizedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -6,25 +6,21 @@ import java.util.List;
 
 public final class VectorBuilder {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
     public final List<List<Object>> paths = new ArrayList<>();
 
-    /** The viewport, tint, blend mode, mirroring and defaults mask only matter for drawing, which nobody does. */
+    // Sizes, viewport, tint, blend mode and mirroring only matter for drawing, which nobody does.
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
     }
 
-    /** The fill is a paint for drawing; only the path's nodes are kept. */
+    // The fill is a paint for drawing; only the path's nodes are kept.
     public static VectorBuilder addPath(VectorBuilder builder, List<?> nodes, Object fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
         return builder;
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, defaultWidth, defaultHeight, paths);
+        return new VectorIcon(name, paths);
     }
 }

@@ -5,21 +5,12 @@ import java.util.List;
 
 public final class VectorIcon implements IconImage {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
     /** Each path is the list of its nodes (MoveTo, LineTo, RelativeLineTo, PathClose). */
     public final List<List<Object>> paths;
 
-    public VectorIcon(String name, float defaultWidth, float defaultHeight, List<List<Object>> paths) {
+    public VectorIcon(String name, List<List<Object>> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
         this.paths = paths;
-    }
-
-    @Override
-    public String name() {
-        return name;
     }
 
     /** The word the screen print shows for the icon: its name without the "Filled." style prefix. */

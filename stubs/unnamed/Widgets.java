@@ -10,11 +10,7 @@ public final class Widgets {
         });
     }
 
-    /**
-     * An OutlinedTextField: a "field" node with the current value and the change handler that typing
-     * calls with the new String. Its label is the label content's text; the label and suffix content
-     * are kept as children. Defaults bit 3 set means enabled was left at its default, true.
-     */
+    // A "field" node: value, label (the label content's text) and the handler typing calls; defaults bit 3 = enabled left at true.
     public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, UiModifier modifier,
             boolean enabled, Object textStyle, Object label, Object placeholder, Object suffix, Object supportingText,
             Object visualTransformation, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines,

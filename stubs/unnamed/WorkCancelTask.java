@@ -3,14 +3,12 @@ package unnamed;
 
 public final class WorkCancelTask implements y30 {
     public final WorkScheduler workManager;
-    public final int kind;
 
     public WorkCancelTask(WorkScheduler workManager, int kind) {
         this.workManager = workManager;
-        this.kind = kind;
     }
 
-    /** The compiler folded the only name ever cancelled, "check_app_version", into kind 0's body. */
+    // The compiler folded the only name ever cancelled, "check_app_version", into kind 0's body.
     @Override
     public Object invoke() {
         workManager.cancelUniqueWork("check_app_version");

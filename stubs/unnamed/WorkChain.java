@@ -8,7 +8,6 @@ public final class WorkChain {
     public final String name;
     public final DuplicateWorkPolicy policy;
     public final List<BuiltWorkRequest> requests;
-    public final int kind;
 
     public WorkChain(WorkScheduler workManager, String name, DuplicateWorkPolicy policy, List<BuiltWorkRequest> requests,
             int kind) {
@@ -16,7 +15,6 @@ public final class WorkChain {
         this.name = name;
         this.policy = policy;
         this.requests = requests;
-        this.kind = kind;
     }
 
     public void enqueue() {

@@ -18,7 +18,7 @@ public final class WorkScheduler {
         this.context = context;
     }
 
-    /** One scheduler per application; a new application (as in each Robolectric test) gets a new one. */
+    // One scheduler per application; a new application (as in each Robolectric test) gets a new one.
     public static synchronized WorkScheduler getInstance(Context context) {
         Context application = context.getApplicationContext();
         if (instance == null || instance.context != application) {
@@ -27,7 +27,7 @@ public final class WorkScheduler {
         return instance;
     }
 
-    /** KEEP leaves work already queued under the name untouched; otherwise the requests are queued under it. */
+    // KEEP leaves work already queued under the name untouched; otherwise the requests are queued under it.
     public synchronized void enqueueUniqueWork(String name, DuplicateWorkPolicy policy, List<BuiltWorkRequest> requests) {
         if (policy == DuplicateWorkPolicy.KEEP && uniqueWork.containsKey(name)) {
             return;
@@ -39,15 +39,13 @@ public final class WorkScheduler {
         uniqueWork.remove(name);
     }
 
-    /** The requests queued under the name, or null when none is. */
+    // The requests queued under the name, or null when none is.
     public synchronized List<BuiltWorkRequest> getQueuedWork(String name) {
         return uniqueWork.get(name);
     }
 
-    /**
-     * Runs every queued worker once on the caller's thread (no device scheduler decides when) and
-     * returns how many ran. Periodic work stays queued for its next period.
-     */
+    // Runs every queued worker once on the caller's thread (no device scheduler decides when) and returns how many
+    // ran. Periodic work stays queued for its next period.
     public int runQueuedWork() {
         List<BuiltWorkRequest> queued = new ArrayList<>();
         synchronized (this) {

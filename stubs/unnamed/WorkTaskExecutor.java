@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class WorkTaskExecutor {
-    /**
-     * The bookkeeping (enqueue, cancel) is quick, so it runs on the caller's thread, in order, as
-     * WorkManager's test set-up does with its synchronous executor.
-     */
+    // The bookkeeping (enqueue, cancel) is quick, so it runs on the caller's thread, in order, as WorkManager's test
+    // set-up does with its synchronous executor.
     public final SerialTaskExecutor serialExecutor = new SerialTaskExecutor(Runnable::run);
 }

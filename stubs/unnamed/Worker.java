@@ -6,7 +6,7 @@ import android.content.Context;
 public abstract class Worker {
     private final Context applicationContext;
 
-    /** WorkScheduler builds each worker through a public constructor taking only the application context. */
+    // WorkScheduler builds each worker through a public constructor taking only the application context.
     public Worker(Context context) {
         this.applicationContext = context.getApplicationContext();
     }
@@ -15,6 +15,6 @@ public abstract class Worker {
         return applicationContext;
     }
 
-    /** Does the work on the caller's thread; true for success, false when it should be retried at the next run. */
+    // Does the work on the caller's thread; true for success, false when it should be retried at the next run.
     public abstract boolean doWork();
 }

@@ -6,7 +6,7 @@ public abstract class cw1 {
         onCleared();
     }
 
-    /** Subclasses release what they hold; the base holds nothing. */
+    // Subclasses release what they hold; the base holds nothing.
     protected void onCleared() {
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class iy {
-    /** The code reads the empty context as a kp, so it is a kp that hands each call to the real empty context. */
+    // The code reads the empty context as a kp, so it is a kp that hands each call to the real empty context.
     public static final kp e = new kp() {
         @Override
         public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

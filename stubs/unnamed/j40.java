@@ -4,7 +4,7 @@ package unnamed;
 public interface j40 extends ArgCallback {
     Object h(Object argument);
 
-    /** The real runtime calls invoke(), while this spelling's code is written as h(x). */
+    // The real runtime calls invoke(), while this spelling's code is written as h(x).
     @Override
     default Object invoke(Object argument) {
         return h(argument);

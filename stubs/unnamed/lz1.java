@@ -32,13 +32,10 @@ public final class lz1 {
         UiHelpers.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, frame, changed, defaults);
     }
 
-    /**
-     * kotlinx's safeDispatch takes a real CoroutineDispatcher, which the app's re-declared Dispatcher
-     * is not, so its body is repeated: a failing dispatch is reported with the dispatcher and context.
-     */
+    // kotlinx's safeDispatch wants a real CoroutineDispatcher, which Dispatcher is not, so its body is repeated here.
     /** The backdrop library's blur(radius) effect: recorded in the effect scope like the other effects; nothing renders it. */
     public static void k(gw scope, float radius) {
-        scope.effects.add("blur " + radius);
+        scope.effects.add("blur(" + radius + ")");
     }
 
     public static void O(Dispatcher dispatcher, kp context, Runnable block) {

@@ -4,7 +4,7 @@ package unnamed;
 public interface n40 extends kotlin.jvm.functions.Function2 {
     Object g(Object first, Object second);
 
-    /** The real runtime calls invoke(), while this spelling's code is written as g(a, b). */
+    // The real runtime calls invoke(), while this spelling's code is written as g(a, b).
     @Override
     default Object invoke(Object first, Object second) {
         return g(first, second);

@@ -11,7 +11,7 @@ public final class nk implements Runnable, ViewTreeObserver.OnDrawListener {
         this.h = h;
     }
 
-    /** Only a reportFullyDrawn call would queue a block here; the app never makes one, so there is nothing to run. */
+    // Only a reportFullyDrawn call would queue a block here; the app never makes one, so there is nothing to run.
     @Override
     public void run() {
     }

@@ -27,10 +27,8 @@ public final class pi {
         return CollectionsKt.toList(iterable);
     }
 
-    /**
-     * joinToString with Kotlin's default-argument mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated,
-     * 5 transform; a set bit means the caller left that argument to its default.
-     */
+    // joinToString with Kotlin's default-argument mask: bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform; a
+    // set bit means the caller left that argument to its default.
     public static String f0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class pl1 {
-    public final kotlin.Lazy lazy;
+    private final kotlin.Lazy lazy;
 
     public pl1(Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);

@@ -19,7 +19,7 @@ public final class q60 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** kotlinx.coroutines keeps this check internal, so its one rule is written out here. */
+    // kotlinx.coroutines keeps this check internal, so its one rule is written out here.
     public static void f(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);

@@ -9,17 +9,15 @@ import android.graphics.drawable.Icon;
 import java.util.ArrayList;
 
 public final class ut0 {
-    /** NotificationCompat caps every text at this many characters. */
-    public static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
     public final Context a;
     public final String channelId;
     public final ArrayList<tt0> b = new ArrayList<>();
     public CharSequence e;
     public CharSequence f;
     public PendingIntent g;
-    /** Carries the icon, when and flags, as NotificationCompat's mNotification does. */
+    // Carries the icon, when and flags, as NotificationCompat's mNotification does.
     public final Notification m = new Notification();
-    /** Silent: the notification makes no sound or vibration when it is posted again. */
+    // Silent: the notification makes no sound or vibration when it is posted again.
     public boolean n;
 
     public ut0(Context context, String channelId) {
@@ -29,8 +27,9 @@ public final class ut0 {
     }
 
     public static CharSequence b(CharSequence text) {
-        if (text != null && text.length() > MAX_CHARSEQUENCE_LENGTH) {
-            return text.subSequence(0, MAX_CHARSEQUENCE_LENGTH);
+        // NotificationCompat caps every text at 5120 characters.
+        if (text != null && text.length() > 5120) {
+            return text.subSequence(0, 5120);
         }
         return text;
     }

@@ -2,14 +2,11 @@
 package unnamed;
 
 public class xb1 extends kotlinx.coroutines.AbstractCoroutine<Object> {
-    public final mo uCont;
-
     public xb1(mo uCont, kp context) {
         super(context, true, true);
-        this.uCont = uCont;
     }
 
-    /** Subclasses override G; the real job machinery asks childCancelled. */
+    // Subclasses override G; the real job machinery asks childCancelled.
     public boolean G(Throwable cause) {
         return super.childCancelled(cause);
     }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class z9 implements j40 {
-    public final int kind;
 
     public z9(int kind) {
-        this.kind = kind;
     }
 
     @Override
