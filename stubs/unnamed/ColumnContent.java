@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ColumnContent {
-    ColumnContent INSTANCE = ColumnScopeRef.INSTANCE;
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: fill the parent's width, height or both (kept, not laid out).
+// Stand-in for androidx.compose.foundation.layout.FillElement: fill the parent's width or its whole size (kept, not laid out).
 package unnamed;
 
 public class FillModifier extends UiModifier.Element {
     public static final int WIDTH = 0;
-    public static final int HEIGHT = 1;
     public static final int BOTH = 2;
     public final int direction;
     public final float fraction;
@@ -15,6 +14,6 @@ public class FillModifier extends UiModifier.Element {
 
     @Override
     public String toString() {
-        return (direction == WIDTH ? "fillMaxWidth(" : direction == HEIGHT ? "fillMaxHeight(" : "fillMaxSize(") + fraction + ")";
+        return (direction == WIDTH ? "fillMaxWidth(" : "fillMaxSize(") + fraction + ")";
     }
 }

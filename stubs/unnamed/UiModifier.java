@@ -51,6 +51,17 @@ public interface UiModifier {
         public List<Object> elements() {
             return parts;
         }
+
+        // Equal chains let the node setter skip an unchanged modifier, as Compose's CombinedModifier does.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ChainModifier && ((ChainModifier) other).parts.equals(parts);
+        }
+
+        @Override
+        public int hashCode() {
+            return parts.hashCode();
+        }
     }
 
     /** A modifier element that is a modifier by itself (Modifier.Element): its chain is just itself. */
@@ -69,6 +80,17 @@ public interface UiModifier {
         public Attribute(String name, Object... values) {
             this.name = name;
             this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Attribute && ((Attribute) other).name.equals(name)
+                    && java.util.Arrays.equals(((Attribute) other).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + java.util.Arrays.hashCode(values);
         }
 
         @Override

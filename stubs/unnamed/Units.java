@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Units {
     /** TextUnitType.Sp as Compose packs it. */
-    public static final long SP_TYPE = 0x1_0000_0000L;
+    private static final long SP_TYPE = 0x1_0000_0000L;
 
     public static long sp(float value) {
         return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -13,8 +13,8 @@ public final class VectorIcon implements IconImage {
         this.paths = paths;
     }
 
-    /** The word the screen print shows for the icon: its name without the "Filled." style prefix. */
+    /** The word the screen print shows for the icon: its name without the style prefixes. */
     public String word() {
-        return name.substring(name.indexOf('.') + 1);
+        return name.substring(name.lastIndexOf('.') + 1);
     }
 }

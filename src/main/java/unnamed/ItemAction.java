@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tutorial row's click: hands its guide section to the tutorial page's open callback. */
-public final class ItemAction implements ActionRunnable, y30 {
+public final class ItemAction implements ActionRunnable {
     public final int kind;
     public final j40 content;
     public final GuideSection section;

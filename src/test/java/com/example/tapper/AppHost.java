@@ -60,7 +60,8 @@ public final class AppHost {
         start(true, "{\"versionCode\":49,\"minSdk\":26,\"title\":\"新版本 1.1\",\"text\":\"修复了若干问题\",\"url\":\"https://updates.example/download\"}");
         try {
             System.out.println(report("start"));
-            for (String step : AppLauncher.steps) {
+            String steps = System.getProperty("tapper.steps", "");
+            for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
                 act(step);
                 System.out.println(report(step));
             }
@@ -149,7 +150,9 @@ public final class AppHost {
     List<View> overlayViews() {
         WindowManager manager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
         ShadowWindowManagerImpl shadow = Shadow.extract(manager);
-        return new ArrayList<>(shadow.getViews());
+        List<View> windows = new ArrayList<>(shadow.getViews());
+        windows.remove(activity.getWindow().getDecorView());
+        return windows;
     }
 
     /** Presses a view in the floating windows whose text or description is the step; false if none has it. */

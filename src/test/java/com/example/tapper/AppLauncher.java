@@ -9,11 +9,10 @@ import org.junit.runner.notification.Failure;
  * arguments say (see AppHost). Robolectric's main thread is not a daemon, so main ends with exit.
  */
 public final class AppLauncher {
-    static String[] steps = new String[0];
-
     public static void main(String[] args) {
-        // exec passes the whole -Dargs value as one argument; steps are separated by '|'.
-        steps = args.length == 1 && !args[0].isEmpty() ? args[0].split("\\|") : args;
+        // exec passes the whole -Dargs value as one argument, steps separated by '|'. Robolectric loads
+        // AppHost in its own class loader, so the steps travel as a system property.
+        System.setProperty("tapper.steps", String.join("|", args));
         Result result = new JUnitCore().run(AppHost.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
