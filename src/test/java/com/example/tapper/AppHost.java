@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ComposeHostView;
+import unnamed.PlaybackController;
+import unnamed.PlaybackState;
 import unnamed.UpdateServer;
 
 /**
@@ -105,7 +107,8 @@ public final class AppHost {
 
     /** Runs what is due: the looper, services the app started, and gestures that finished. */
     void settle() {
-        for (int round = 0; round < 50; round++) {
+        long played = 0;
+        for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             host().checkErrors();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -120,6 +123,12 @@ public final class AppHost {
                 if (gesture.callback() != null) {
                     gesture.callback().onCompleted(gesture.description());
                 }
+                continue;
+            }
+            // While a script runs, time goes on for up to two seconds so that the next gestures come.
+            if (PlaybackController.playbackState.getValue() == PlaybackState.RUNNING && played < 2000 && completedGestures < 40) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                played += 50;
                 continue;
             }
             return;
