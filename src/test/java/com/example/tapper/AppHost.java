@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,10 @@ public final class AppHost {
     TapperAccessibilityService accessibility;
     ServiceController<FloatingControlService> floating;
     UpdateServer server;
+    /** The JSON the server publishes; a test may rewrite it. */
+    File manifest;
+    /** False leaves dispatched gestures in flight and time still, for a test that completes them itself. */
+    boolean completeGestures = true;
     int completedGestures;
     int shownToasts;
 
@@ -74,9 +79,9 @@ public final class AppHost {
 
     /** Starts the update server, grants what the user granted, connects the service and opens the activity. */
     void start(boolean overlayGranted, String manifest) throws Exception {
-        File json = File.createTempFile("latest", ".json");
-        Files.write(json.toPath(), manifest.getBytes(StandardCharsets.UTF_8));
-        server = UpdateServer.start(0, json);
+        this.manifest = File.createTempFile("latest", ".json");
+        Files.write(this.manifest.toPath(), manifest.getBytes(StandardCharsets.UTF_8));
+        server = UpdateServer.start(0, this.manifest);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("app_updates", Context.MODE_PRIVATE).edit()
                 .putString("update_manifest_url", server.url()).commit();
@@ -108,6 +113,7 @@ public final class AppHost {
     /** Runs what is due: the looper, services the app started, and gestures that finished. */
     void settle() {
         long played = 0;
+        long deadline = System.currentTimeMillis() + 10_000;
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             host().checkErrors();
@@ -117,7 +123,7 @@ public final class AppHost {
                 continue;
             }
             List<ShadowAccessibilityService.GestureDispatch> dispatched = shadowOf(accessibility).getGesturesDispatched();
-            if (completedGestures < dispatched.size() && completedGestures < 40) {
+            if (completeGestures && completedGestures < dispatched.size() && completedGestures < 40) {
                 ShadowAccessibilityService.GestureDispatch gesture = dispatched.get(completedGestures++);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(duration(gesture.description())));
                 if (gesture.callback() != null) {
@@ -126,9 +132,15 @@ public final class AppHost {
                 continue;
             }
             // While a script runs, time goes on for up to two seconds so that the next gestures come.
-            if (PlaybackController.playbackState.getValue() == PlaybackState.RUNNING && played < 2000 && completedGestures < 40) {
+            if (completeGestures && PlaybackController.playbackState.getValue() == PlaybackState.RUNNING && played < 2000 && completedGestures < 40) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 played += 50;
+                continue;
+            }
+            // The update check fetches on an IO thread and hands its result back to the main looper.
+            if (Boolean.TRUE.equals(activity.checkingUpdate.getValue()) && System.currentTimeMillis() < deadline) {
+                LockSupport.parkNanos(5_000_000L);
+                round--;
                 continue;
             }
             return;
