@@ -124,7 +124,7 @@ public final class JobsTest {
         h.act("稍后");
         h.act("打开浮窗");
         FloatingControlService service = h.floating.get();
-        assertEquals(saved.id, service.script.id);
+        assertEquals(saved.id, service.script.id);System.out.println(h.report("X"));
         assertEquals(3, h.overlayViews().size());
         h.act("添加点击点");
         assertEquals(4, h.overlayViews().size());
@@ -186,10 +186,10 @@ public final class JobsTest {
                 step(GestureType.TAP, .2f, .2f, 0, 0, 45, 0, 0)));
         h.activity.showFloatingControls(together.id);
         h.settle();
-        h.act("开始");
+        System.out.println("T0 " + android.os.SystemClock.uptimeMillis());h.pressOverlay("开始");System.out.println("T0b " + android.os.SystemClock.uptimeMillis());shadowOf(Looper.getMainLooper()).idle();System.out.println("T1 " + android.os.SystemClock.uptimeMillis());
         assertEquals(5, d.size());
         assertEquals(2, d.get(4).description().getStrokeCount());
-        complete(d.get(4));
+        complete(d.get(4));System.out.println("T2 " + android.os.SystemClock.uptimeMillis() + " " + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         advance(199);
         assertEquals(5, d.size());
         advance(1);
