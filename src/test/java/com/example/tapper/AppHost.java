@@ -64,11 +64,19 @@ public final class AppHost {
 
     @Test
     public void run() throws Exception {
-        start(true, "{\"versionCode\":49,\"minSdk\":26,\"title\":\"新版本 1.1\",\"text\":\"修复了若干问题\",\"url\":\"https://updates.example/download\"}");
+        // Leading options set up the host: "--no-overlay" leaves the overlay permission ungranted,
+        // "--version=N" serves a manifest with versionCode N (49, newer than the app, by default).
+        List<String> steps = new ArrayList<>(List.of(System.getProperty("tapper.steps", "").split("\\|")));
+        steps.remove("");
+        boolean overlay = !steps.remove("--no-overlay");
+        String version = "49";
+        if (!steps.isEmpty() && steps.get(0).startsWith("--version=")) {
+            version = steps.remove(0).substring("--version=".length());
+        }
+        start(overlay, "{\"versionCode\":" + version + ",\"minSdk\":26,\"title\":\"新版本 1.1\",\"text\":\"修复了若干问题\",\"url\":\"https://updates.example/download\"}");
         try {
             System.out.println(report("start"));
-            String steps = System.getProperty("tapper.steps", "");
-            for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            for (String step : steps) {
                 act(step);
                 System.out.println(report(step));
             }

@@ -72,11 +72,11 @@ public final class JobsTest {
         assertEquals(ms, gesture.getStroke(i).getDuration());
     }
 
-    /** The newest of count gestures, which has one stroke. */
-    static GestureDescription last(List<GestureDispatch> dispatched, int count) {
+    /** The newest of count gestures, which has the given number of strokes. */
+    static GestureDescription last(List<GestureDispatch> dispatched, int count, int strokes) {
         assertEquals(count, dispatched.size());
         GestureDescription gesture = dispatched.get(count - 1).description();
-        assertEquals(1, gesture.getStrokeCount());
+        assertEquals(strokes, gesture.getStrokeCount());
         return gesture;
     }
 
@@ -122,12 +122,13 @@ public final class JobsTest {
         ScriptPreset saved = save(script(ExecutionMode.SEQUENTIAL, 10, 0, step(GestureType.TAP, .25f, .5f, 0, 0, 45, 300, 0)));
         h.start(true, manifest(48, 21));
         h.act("稍后");
+        int windows = h.overlayViews().size();
         h.act("打开浮窗");
         FloatingControlService service = h.floating.get();
-        assertEquals(saved.id, service.script.id);System.out.println(h.report("X"));
-        assertEquals(3, h.overlayViews().size());
+        assertEquals(saved.id, service.script.id);
+        assertEquals(windows + 2, h.overlayViews().size());
         h.act("添加点击点");
-        assertEquals(4, h.overlayViews().size());
+        assertEquals(windows + 3, h.overlayViews().size());
         h.act("间隔变慢");
         List<GestureStep> steps = new ScriptRepository(h.activity).getActiveScript().steps;
         assertEquals(List.of(400L, 400L), List.of(steps.get(0).delayAfterMs, steps.get(1).delayAfterMs));
@@ -139,15 +140,15 @@ public final class JobsTest {
         h.act("更多控制");
         h.act("录屏隐藏 · 继续运行");
         h.act("继续隐藏并运行");
-        assertEquals(1, h.overlayViews().size());
+        assertEquals(windows, h.overlayViews().size());
         h.accessibility.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         advance(700);
         h.settle();
-        assertEquals(4, h.overlayViews().size());
+        assertEquals(windows + 3, h.overlayViews().size());
         h.act("关闭悬浮窗");
         assertTrue(shadowOf(service).isStoppedBySelf());
         h.floating.destroy();
-        assertEquals(1, h.overlayViews().size());
+        assertEquals(windows, h.overlayViews().size());
     }
 
     /** Job 9: the panel plays the script as timed gestures, pauses, resumes and stops it. */
@@ -161,22 +162,22 @@ public final class JobsTest {
         h.act("打开浮窗");
         h.act("开始");
         List<GestureDispatch> d = shadowOf(h.accessibility).getGesturesDispatched();
-        assertStroke(last(d, 1), 0, 80, 235, 80, 235, 45);
+        assertStroke(last(d, 1, 1), 0, 80, 235, 80, 235, 45);
         complete(d.get(0));
         advance(299);
         assertEquals(1, d.size());
         advance(1);
-        assertStroke(last(d, 2), 0, 32, 94, 288, 94, 350);
+        assertStroke(last(d, 2, 1), 0, 32, 94, 288, 94, 350);
         complete(d.get(1));
         advance(200);
-        assertStroke(last(d, 3), 0, 80, 235, 80, 235, 45);
+        assertStroke(last(d, 3, 1), 0, 80, 235, 80, 235, 45);
         h.act("Ⅱ");
         h.act("暂停");
         assertEquals(PlaybackState.PAUSED, state());
         complete(d.get(2));
         advance(1000);
         h.act("继续");
-        assertStroke(last(d, 4), 0, 32, 94, 288, 94, 350);
+        assertStroke(last(d, 4, 1), 0, 32, 94, 288, 94, 350);
         h.act("停止");
         assertEquals(PlaybackState.IDLE, state());
         complete(d.get(3));
@@ -186,14 +187,16 @@ public final class JobsTest {
                 step(GestureType.TAP, .2f, .2f, 0, 0, 45, 0, 0)));
         h.activity.showFloatingControls(together.id);
         h.settle();
-        System.out.println("T0 " + android.os.SystemClock.uptimeMillis());h.pressOverlay("开始");System.out.println("T0b " + android.os.SystemClock.uptimeMillis());shadowOf(Looper.getMainLooper()).idle();System.out.println("T1 " + android.os.SystemClock.uptimeMillis());
-        assertEquals(5, d.size());
-        assertEquals(2, d.get(4).description().getStrokeCount());
-        complete(d.get(4));System.out.println("T2 " + android.os.SystemClock.uptimeMillis() + " " + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        h.act("开始");
+        last(d, 5, 2);
+        complete(d.get(4));
+        advance(200);
+        last(d, 6, 2);
+        complete(d.get(5));
         advance(199);
-        assertEquals(5, d.size());
+        assertEquals(6, d.size());
         advance(1);
-        assertEquals(2, d.get(5).description().getStrokeCount());
+        last(d, 7, 2);
     }
 
     /** Job 10: the daily worker the offer turns on posts notification 23 only for a newer installable version. */
