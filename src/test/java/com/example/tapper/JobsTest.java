@@ -129,7 +129,7 @@ public final class JobsTest {
         assertEquals(windows + 2, h.overlayViews().size());
         h.act("添加点击点");
         assertEquals(windows + 3, h.overlayViews().size());
-        h.act("间隔变慢");
+        h.act("慢");
         List<GestureStep> steps = new ScriptRepository(h.activity).getActiveScript().steps;
         assertEquals(List.of(400L, 400L), List.of(steps.get(0).delayAfterMs, steps.get(1).delayAfterMs));
         assertNotNull(AppHost.find(service.panel, "2.5次/秒"));
@@ -190,10 +190,14 @@ public final class JobsTest {
         h.act("开始");
         last(d, 5, 2);
         complete(d.get(4));
-        advance(200);
+        // The next round comes one period after this one began; the press's animation has used some of it.
+        for (int ms = 0; ms < 200 && d.size() < 6; ms++) {
+            advance(1);
+        }
         last(d, 6, 2);
+        advance(50);
         complete(d.get(5));
-        advance(199);
+        advance(149);
         assertEquals(6, d.size());
         advance(1);
         last(d, 7, 2);
