@@ -121,12 +121,15 @@ public final class RulesTest {
         assertStroke(last(d, 1, 3), 0, 160, 235, 160, 235, 45);
         assertStroke(d.get(0).description(), 1, 80, 117.5f, 80, 117.5f, 650);
         assertStroke(d.get(0).description(), 2, 32, 423, 288, 47, 350);
-        service.startPlayback(script(ExecutionMode.SIMULTANEOUS, 30, 20, step(GestureType.TAP, 1f, 0f, 1f, 0f, 45, 0, 30)));
+        service.startPlayback(script(ExecutionMode.SIMULTANEOUS, 30, 20, step(GestureType.TAP, 1f, 0f, 1f, 0f, 45, 0, 30),
+                step(GestureType.SWIPE, .2f, .5f, .8f, .5f, 350, 0, 30)));
         Set<Float> xs = new HashSet<>();
         for (int round = 1; round <= 20; round++) {
-            float[] p = last(d, round + 1, 1).getStroke(0).getPath().approximate(.5f);
+            float[] p = last(d, round + 1, 2).getStroke(0).getPath().approximate(.5f);
             assertTrue(p[1] + "," + p[2], p[1] >= 289 && p[1] <= 319 && p[2] >= 0 && p[2] <= 30);
             xs.add(p[1]);
+            float[] swipe = d.get(round).description().getStroke(1).getPath().approximate(.5f);
+            assertArrayEquals("a swipe moves as a whole", new float[]{192, 0}, new float[]{swipe[4] - swipe[1], swipe[5] - swipe[2]}, .5f);
             complete(d.get(round));
             advance(34);
         }
