@@ -224,29 +224,32 @@ public final class ComposeHostView extends FrameLayout {
      * is disabled, which like a real press then does nothing. Idle the main looper before and after.
      */
     public boolean press(String visibleText) {
-        List<UiNode> path = findPath(visibleText);
-        if (path == null) {
+        List<List<UiNode>> paths = findPaths(visibleText);
+        if (paths.isEmpty()) {
             throw new IllegalArgumentException("Nothing shows \"" + visibleText + "\" on screen:\n" + printScreen());
         }
-        for (int index = path.size() - 1; index >= 0; index--) {
-            UiNode node = path.get(index);
-            Runnable click = clickOf(node);
-            if (click == null) {
-                // A row that shows a label beside a switch: the label's press goes to that switch.
-                for (UiNode child : node.children) {
-                    if ("switch".equals(child.kind)) {
-                        node = child;
-                        click = clickOf(child);
-                        break;
+        // The same text may show twice (a page's title and its tab): the first that can be pressed takes it.
+        for (List<UiNode> path : paths) {
+            for (int index = path.size() - 1; index >= 0; index--) {
+                UiNode node = path.get(index);
+                Runnable click = clickOf(node);
+                if (click == null) {
+                    // A row that shows a label beside a switch: the label's press goes to that switch.
+                    for (UiNode child : node.children) {
+                        if ("switch".equals(child.kind)) {
+                            node = child;
+                            click = clickOf(child);
+                            break;
+                        }
                     }
                 }
-            }
-            if (click != null) {
-                if (!enabledOf(node)) {
-                    return false;
+                if (click != null) {
+                    if (!enabledOf(node)) {
+                        return false;
+                    }
+                    click.run();
+                    return true;
                 }
-                click.run();
-                return true;
             }
         }
         throw new IllegalArgumentException("\"" + visibleText + "\" is not pressable:\n" + printScreen());
@@ -273,24 +276,31 @@ public final class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    private List<UiNode> findPath(String text) {
+    /** Paths from the root to each node showing the text, exact matches first; an open dialog hides the rest. */
+    private List<List<UiNode>> findPaths(String text) {
         List<UiNode> dialogs = new ArrayList<>();
         collect(root, node -> "dialog".equals(node.kind), dialogs);
         UiNode scope = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
-        List<UiNode> path = new ArrayList<>();
-        if (search(scope, node -> text.equals(node.text) || text.equals(descriptionOf(node)), path)
-                || search(scope, node -> (node.text != null && node.text.contains(text))
-                        || (descriptionOf(node) != null && descriptionOf(node).contains(text)), path)) {
-            if (scope != root) {
-                List<UiNode> toScope = new ArrayList<>();
-                search(root, node -> node == scope, toScope);
-                toScope.remove(toScope.size() - 1);
-                toScope.addAll(path);
-                return toScope;
-            }
-            return path;
+        List<UiNode> toScope = new ArrayList<>();
+        search(root, node -> node == scope, toScope);
+        toScope.remove(toScope.size() - 1);
+        List<List<UiNode>> paths = new ArrayList<>();
+        paths(scope, node -> text.equals(node.text) || text.equals(descriptionOf(node)), new ArrayList<>(toScope), paths);
+        paths(scope, node -> !text.equals(node.text) && !text.equals(descriptionOf(node))
+                && ((node.text != null && node.text.contains(text))
+                || (descriptionOf(node) != null && descriptionOf(node).contains(text))), new ArrayList<>(toScope), paths);
+        return paths;
+    }
+
+    private static void paths(UiNode node, java.util.function.Predicate<UiNode> match, List<UiNode> path, List<List<UiNode>> found) {
+        path.add(node);
+        if (match.test(node)) {
+            found.add(new ArrayList<>(path));
         }
-        return null;
+        for (UiNode child : node.children) {
+            paths(child, match, path, found);
+        }
+        path.remove(path.size() - 1);
     }
 
     /** Depth-first: fills path from start to the first match and returns true, or leaves it as it was. */
