@@ -12,6 +12,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ import unnamed.ComposeHostView;
 import unnamed.PlaybackController;
 import unnamed.PlaybackState;
 import unnamed.UpdateServer;
+import unnamed.WorkScheduler;
 
 /**
  * The host's part of a run, as the system would do it: it creates MainActivity, connects the
@@ -110,7 +112,14 @@ public final class AppHost {
     /** One step: "label=value" types into a field, anything else presses the visible text. */
     void act(String step) throws Exception {
         int eq = step.indexOf('=');
-        if (eq > 0 && host().printScreen().contains(step.substring(0, eq))) {
+        if (step.equals("--run-work")) {
+            // The system's scheduler runs the queued background work, as it would once a day.
+            WorkScheduler.getInstance(activity).runQueuedWork();
+        } else if (step.equals("--hold-volume")) {
+            accessibility.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+            accessibility.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        } else if (eq > 0 && host().printScreen().contains(step.substring(0, eq))) {
             host().type(step);
         } else if (!pressOverlay(step)) {
             host().press(step);
@@ -125,6 +134,12 @@ public final class AppHost {
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             host().checkErrors();
+            if (floating != null && shadowOf(floating.get()).isStoppedBySelf()) {
+                // The system destroys a service that stopped itself.
+                floating.destroy();
+                floating = null;
+                continue;
+            }
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             if (started != null) {
                 startService(started);
@@ -237,7 +252,7 @@ public final class AppHost {
     }
 
     static void describe(View view, String indent, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() == View.GONE) {
             return;
         }
         String label = label(view);
