@@ -147,7 +147,6 @@ public final class JobsTest {
         assertEquals(windows + 3, h.overlayViews().size());
         h.act("关闭悬浮窗");
         assertTrue(shadowOf(service).isStoppedBySelf());
-        h.floating.destroy();
         assertEquals(windows, h.overlayViews().size());
     }
 
