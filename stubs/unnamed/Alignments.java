@@ -14,9 +14,6 @@ public final class Alignments {
     /** The box scope its content lambdas receive. */
     public static final Alignments boxScope = new Alignments();
 
-    private Alignments() {
-    }
-
     /** BoxScope's Modifier.align(alignment), kept as an element. */
     public UiModifier align(BoxAlign alignment) {
         return new UiModifier.Attribute("align", alignment.horizontalBias, alignment.verticalBias);

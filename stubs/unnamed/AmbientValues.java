@@ -6,7 +6,4 @@ public final class AmbientValues {
     public static final LocalKey CONFIGURATION = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     }, false);
-
-    private AmbientValues() {
-    }
 }

@@ -8,7 +8,4 @@ public final class AndroidLocals {
     public static final LocalKey view = new LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     }, true);
-
-    private AndroidLocals() {
-    }
 }

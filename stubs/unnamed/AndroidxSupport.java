@@ -9,9 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class AndroidxSupport {
-    private AndroidxSupport() {
-    }
-
     // The lifecycle owner tagged on the view or its nearest parent.
     public static LifecycleOwner findLifecycleOwner(View view) {
         Object owner = view.getTag(com.guomie.liquidglasstapper.R.id.view_tree_lifecycle_owner);

@@ -5,7 +5,4 @@ public final class AnimationSpecs {
     public static final AnimationSpecs standard = new AnimationSpecs();
     public static final AnimationSpecs slow = new AnimationSpecs();
     public static final AnimationSpecs fast = new AnimationSpecs();
-
-    private AnimationSpecs() {
-    }
 }

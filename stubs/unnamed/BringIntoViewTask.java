@@ -3,18 +3,12 @@ package unnamed;
 
 public final class BringIntoViewTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectionModifier node;
-    public final LayoutCoords childCoordinates;
-    public final Producer boundsProvider;
     public final RequestRectTracker localRect;
-    public final Object completion;
 
     public BringIntoViewTask(SelectionModifier node, LayoutCoords childCoordinates, Producer boundsProvider,
             RequestRectTracker localRect, Object completion) {
         this.node = node;
-        this.childCoordinates = childCoordinates;
-        this.boundsProvider = boundsProvider;
         this.localRect = localRect;
-        this.completion = completion;
     }
 
     // Without a layout tree there is no parent to ask, so only the node's own responder is; its result (maybe the suspension marker) is passed on.

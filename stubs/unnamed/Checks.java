@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

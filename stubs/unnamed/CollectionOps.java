@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Set;
 
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -5,9 +5,6 @@ public final class CollectionsFactory {
     /** Icons.Filled.Warning, built on first use by the caller and kept here. */
     public static VectorIcon warningIcon;
 
-    private CollectionsFactory() {
-    }
-
     public static ComposeState mutableState(Object value) {
         return new ComposeState(value);
     }

@@ -5,14 +5,12 @@ public final class ColumnPlacement implements UnaryCallback {
     public final NodeItem[] nodeItems;
     public final oj policy;
     public final int crossAxisSize;
-    public final LayoutFactory layoutFactory;
     public final int[] positions;
 
     public ColumnPlacement(NodeItem[] nodeItems, oj policy, int crossAxisSize, LayoutFactory layoutFactory, int[] positions) {
         this.nodeItems = nodeItems;
         this.policy = policy;
         this.crossAxisSize = crossAxisSize;
-        this.layoutFactory = layoutFactory;
         this.positions = positions;
     }
 

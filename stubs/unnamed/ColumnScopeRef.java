@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ColumnScopeRef implements ColumnContent {
     public static final ColumnScopeRef INSTANCE = new ColumnScopeRef();
-
-    private ColumnScopeRef() {
-    }
 }

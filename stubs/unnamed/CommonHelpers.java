@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CommonHelpers {
-    private CommonHelpers() {
-    }
-
     /** The tail of a data class toString: appends the last value and the closing character. */
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();

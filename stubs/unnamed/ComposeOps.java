@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ComposeOps {
-    private ComposeOps() {
-    }
-
     // Modifier.clickable: the node becomes pressable; defaults bit 2 = enabled left at true.
     public static UiModifier clickable(UiModifier modifier, SettleState interactionSource, Object indication, boolean enabled,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {

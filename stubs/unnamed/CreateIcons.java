@@ -4,9 +4,6 @@ package unnamed;
 public final class CreateIcons {
     private static VectorIcon cached;
 
-    private CreateIcons() {
-    }
-
     public static VectorIcon icon() {
         if (cached == null) {
             PathBuilder path = new PathBuilder();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DebugStrings {
-    private DebugStrings() {
-    }
-
     public static String hexAddress(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 
 public final class Effects {
-    private Effects() {
-    }
-
     /** LaunchedEffect(key): block is a Kotlin suspend function of (CoroutineScope, Continuation). */
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Frame composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.composer, 0);

@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class EmptyItemList {
     public static final List instance = kotlin.collections.CollectionsKt.emptyList();
-
-    private EmptyItemList() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Errors {
-    private Errors() {
-    }
-
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

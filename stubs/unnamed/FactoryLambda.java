@@ -4,9 +4,6 @@ package unnamed;
 public final class FactoryLambda implements kotlin.jvm.functions.Function0<Object> {
     public static final FactoryLambda INSTANCE = new FactoryLambda();
 
-    private FactoryLambda() {
-    }
-
     /** The local has no default of its own: reading it unprovided is an error, as in Compose. */
     @Override
     public Object invoke() {

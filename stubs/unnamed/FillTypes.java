@@ -3,7 +3,4 @@ package unnamed;
 
 public final class FillTypes {
     public static final int NON_ZERO = 0;
-
-    private FillTypes() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Gestures {
-    private Gestures() {
-    }
-
     /** The node's coordinates; nothing is laid out, so they place the node at the origin. */
     public static LayoutCoords coordinatesOf(NodeBase node) {
         return new LayoutCoords(node);

@@ -4,9 +4,6 @@ package unnamed;
 public final class IconAssets {
     private static VectorIcon chevron;
 
-    private IconAssets() {
-    }
-
     public static VectorIcon chevron() {
         if (chevron == null) {
             PathBuilder path = new PathBuilder();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconRenderer {
-    private IconRenderer() {
-    }
-
     public static void render(IconImage icon, String contentDescription, UiModifier modifier, long tint, Frame frame, int changed,
             int defaults) {
         IconView.icon((VectorIcon) icon, contentDescription, modifier, tint, frame, changed, defaults);

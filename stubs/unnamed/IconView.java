@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconView {
-    private IconView() {
-    }
-
     /** Defaults bit 2 set means no modifier was given. */
     public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, Frame frame, int changed,
             int defaults) {

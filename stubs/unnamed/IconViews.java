@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconViews {
-    private IconViews() {
-    }
-
     public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, Frame frame, int changed,
             int defaults) {
         IconView.icon(icon, contentDescription, modifier, tint, frame, changed, defaults);

@@ -5,7 +5,4 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class IdCounters {
     public static final AtomicInteger NEXT_ID = new AtomicInteger(0);
-
-    private IdCounters() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class InsetsAccess {
-    private InsetsAccess() {
-    }
-
     public static InsetsHolder forView(View view) {
         synchronized (InsetsHolder.holders) {
             InsetsHolder holder = InsetsHolder.holders.get(view);

@@ -4,13 +4,10 @@ package unnamed;
 import android.view.View;
 
 public final class InsetsDisposable implements ArgCallback {
-    /** R8's lambda index; this library lambda has only the one body (index 10). */
-    public final int kind;
     public final InsetsHolder holder;
     public final View view;
 
     public InsetsDisposable(int kind, InsetsHolder holder, View view) {
-        this.kind = kind;
         this.holder = holder;
         this.view = view;
     }

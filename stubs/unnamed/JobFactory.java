@@ -4,9 +4,6 @@ package unnamed;
 import kotlinx.coroutines.CompletableJob;
 
 public final class JobFactory {
-    private JobFactory() {
-    }
-
     public static CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LambdaCache {
-    private LambdaCache() {
-    }
-
     public static ContentLambda remember(int key, Object body, Frame composer) {
         return ComposableLambdas.composableLambda(key, body, composer);
     }

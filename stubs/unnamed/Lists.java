@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -6,7 +6,4 @@ public final class Locals {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     }, true);
     public static final LocalKey LOCAL_DENSITY = density;
-
-    private Locals() {
-    }
 }

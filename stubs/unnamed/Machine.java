@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Machine {
-    private Machine() {
-    }
-
     // The library's own steps are unknown: resuming completes with the value resumed with, rethrowing a failure.
     public static Object step(StateOwner owner, boolean flag, StateHolder holder, SuspendState continuation) {
         kotlin.ResultKt.throwOnFailure(continuation.input);

@@ -7,7 +7,4 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class MainDispatcherLoader {
     public static final MainDispatcherLoader dispatcher = new MainDispatcherLoader();
     public final MainCoroutineDispatcher immediate = Dispatchers.getMain().getImmediate();
-
-    private MainDispatcherLoader() {
-    }
 }

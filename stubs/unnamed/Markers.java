@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Markers {
     public static final EmptyMarker EMPTY = ConfigHolder.defaults;
-
-    private Markers() {
-    }
 }

@@ -6,9 +6,6 @@ import java.util.List;
 public final class ModifierFactory implements EmptyModifier {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
-    private ModifierFactory() {
-    }
-
     @Override
     public List<Object> elements() {
         return List.of();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ModifierOps {
-    private ModifierOps() {
-    }
-
     /**
      * materializeModifier expands composed modifiers with the composer. No stand-in modifier is a
      * composed one, so the chain is already what the node keeps.

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ModifierSupport {
-    private ModifierSupport() {
-    }
-
     public static ResolvedModifier materialize(Frame composer, UiModifier modifier) {
         return ModifierOps.materialize(composer, modifier);
     }

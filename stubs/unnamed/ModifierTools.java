@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ModifierTools {
-    private ModifierTools() {
-    }
-
     public static ResolvedModifier materialize(Frame composer, UiModifier modifier) {
         return ModifierOps.materialize(composer, modifier);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class NetworkRequirement {
     public static final xs0 CONNECTED = xs0.CONNECTED;
-
-    private NetworkRequirement() {
-    }
 }

@@ -8,9 +8,6 @@ package unnamed;
 public final class NodeAttach implements KeyHashSetter, NodeHook {
     public static final NodeAttach INSTANCE = new NodeAttach();
 
-    private NodeAttach() {
-    }
-
     @Override
     public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;

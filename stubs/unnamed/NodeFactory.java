@@ -6,9 +6,6 @@ public final class NodeFactory implements NodeConstructor, om {
     /** ComposeUiNode.Companion, which the decompiled code touches only to force its initialisation. */
     public static final UiNodes COMPANION = UiNodes.COMPANION;
 
-    private NodeFactory() {
-    }
-
     @Override
     public Object invoke() {
         return new UiNode();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeKeys {
-    private NodeKeys() {
-    }
-
     public static void setKeyHash(int keyHash, Frame composer, kotlin.jvm.functions.Function2 setKeyHash, Frame hookComposer, kotlin.jvm.functions.Function1 hook) {
         TextFormat.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
     }

@@ -16,7 +16,4 @@ public final class NodeSetters {
     public static final NodeAttach keyHashApplier = ON_ATTACH;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter setModifier = SET_MODIFIER;
-
-    private NodeSetters() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
     public static void update(kotlin.jvm.functions.Function2 setter, Frame composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }

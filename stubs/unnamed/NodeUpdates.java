@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class NodeUpdates {
-    private NodeUpdates() {
-    }
-
     /** Updater.set: applies value to the current node when inserting or when it differs from the remembered one. */
     public static void set(kotlin.jvm.functions.Function2 setter, Frame composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -4,9 +4,6 @@ package unnamed;
 public final class OpenIcons {
     private static VectorIcon cached;
 
-    private OpenIcons() {
-    }
-
     public static VectorIcon icon() {
         if (cached == null) {
             PathBuilder frame = new PathBuilder();

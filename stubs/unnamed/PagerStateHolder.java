@@ -1,24 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.DefaultPagerState: the current page and page count in snapshot state; a scroll switches the page at once.
 package unnamed;
 
-import java.util.List;
-
 public final class PagerStateHolder {
-    /** listSaver: saved as [currentPage, pageOffsetFraction, pageCount] and restored with a constant page count. */
     public static final StateSaver SAVER = new StateSaver() {
-        @Override
-        public Object save(Object saverScope, Object value) {
-            PagerStateHolder pager = (PagerStateHolder) value;
-            return kotlin.collections.CollectionsKt.listOf(new Object[]{pager.currentPageState.getValue(), 0.0f, pager.getPageCount()});
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            List<?> values = (List<?>) saved;
-            int pageCount = ((Number) values.get(2)).intValue();
-            return new PagerStateHolder(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),
-                    (ActionRunnable) () -> pageCount);
-        }
     };
 
     /** Holds the Function0 that gives the page count; the pager screen sets it on every composition. */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Parsing {
-    private Parsing() {
-    }
-
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

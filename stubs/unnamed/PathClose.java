@@ -3,7 +3,4 @@ package unnamed;
 
 public final class PathClose {
     public static final PathClose INSTANCE = new PathClose();
-
-    private PathClose() {
-    }
 }

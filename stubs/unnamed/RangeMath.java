@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RangeMath {
-    private RangeMath() {
-    }
-
     public static long clamp(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

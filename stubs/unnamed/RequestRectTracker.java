@@ -5,14 +5,11 @@ public final class RequestRectTracker implements Producer {
     public final SelectionModifier node;
     public final LayoutCoords childCoordinates;
     public final Producer boundsProvider;
-    /** R8's lambda index; the library has only this one body (index 1). */
-    public final int kind;
 
     public RequestRectTracker(SelectionModifier node, LayoutCoords childCoordinates, Producer boundsProvider, int kind) {
         this.node = node;
         this.childCoordinates = childCoordinates;
         this.boundsProvider = boundsProvider;
-        this.kind = kind;
     }
 
     @Override

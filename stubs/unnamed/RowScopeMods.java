@@ -4,9 +4,6 @@ package unnamed;
 public final class RowScopeMods implements RowContent {
     public static final RowScopeMods INSTANCE = new RowScopeMods();
 
-    private RowScopeMods() {
-    }
-
     public static UiModifier weighted() {
         return new WeightModifier(1.0f, true);
     }

@@ -13,14 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class Runner implements SuspendBlock {
     public final SettleState interactions;
     public final ObservableState pressed;
-    public final Object continuation;
-    public final int kind;
 
     public Runner(SettleState interactions, ObservableState pressed, Object continuation, int kind) {
         this.interactions = interactions;
         this.pressed = pressed;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -12,9 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class RuntimeSupport {
-    private RuntimeSupport() {
-    }
-
     // ContextCompat.checkSelfPermission for POST_NOTIFICATIONS: 0 when granted, -1 when not.
     public static int checkNotificationPermission(Context context) {
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS");

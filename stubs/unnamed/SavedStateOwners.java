@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class SavedStateOwners {
-    private SavedStateOwners() {
-    }
-
     public static Object findSavedStateRegistryOwner(View view) {
         Object owner = view.getTag(com.guomie.liquidglasstapper.R.id.view_tree_saved_state_registry_owner);
         ViewParent parent = view.getParent();

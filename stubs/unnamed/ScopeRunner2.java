@@ -2,12 +2,9 @@
 package unnamed;
 
 public final class ScopeRunner2 implements ActionRunnable {
-    /** R8's lambda index; this library lambda has only the one body (index 1). */
-    public final int kind;
     public final ActionRunnable pageCount;
 
     public ScopeRunner2(int kind, ActionRunnable pageCount) {
-        this.kind = kind;
         this.pageCount = pageCount;
     }
 

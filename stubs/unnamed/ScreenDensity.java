@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ScreenDensity implements PixelScale {
     public final float density;
-    public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     @Override

@@ -4,7 +4,4 @@ package unnamed;
 public final class Slots {
     /** The marker Frame.rememberedValue returns for an empty slot. */
     public static final Sentinel EMPTY = ConfigHolder.defaults;
-
-    private Slots() {
-    }
 }

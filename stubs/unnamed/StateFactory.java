@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateFactory {
-    private StateFactory() {
-    }
-
     /** mutableStateOf(value) with the structural equality policy, as the Kotlin default is. */
     public static ComposeState stateOf(Object value) {
         return new ComposeState(value);

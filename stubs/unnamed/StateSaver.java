@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver: how a value would be saved; no saved-state registry exists here to ask it.
+// Stand-in for androidx.compose.runtime.saveable.Saver: no saved-state registry exists here to ask it to save or restore.
 package unnamed;
 
 public interface StateSaver {
-    Object save(Object saverScope, Object value);
-
-    Object restore(Object saved);
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringChecks {
-    private StringChecks() {
-    }
-
     public static boolean contains(CharSequence text, CharSequence part) {
         return kotlin.text.StringsKt.contains(text, part, true);
     }

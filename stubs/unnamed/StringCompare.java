@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringCompare {
-    private StringCompare() {
-    }
-
     public static boolean textEquals(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, false);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextChecks {
-    private TextChecks() {
-    }
-
     public static boolean hasContent(CharSequence text) {
         return text.length() > 0;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextFormat {
-    private TextFormat() {
-    }
-
     /** prefix + number + suffix. */
     public static String wrap(int number, String prefix, String suffix) {
         return prefix + number + suffix;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the 48 theme colours (ARGB longs) in ColorScheme's constructor order.
+// Stand-in for androidx.compose.material3.ColorScheme: the 48 theme colours (ARGB longs) in ColorScheme's constructor order; the ones the app reads are kept.
 package unnamed;
 
 /** Also a Palette and a dj, the other spellings the code casts the provided scheme to. */
@@ -7,50 +7,14 @@ public final class ThemePalette extends Palette {
     public final long onPrimary;
     public final long primaryContainer;
     public final long onPrimaryContainer;
-    public final long inversePrimary;
     public final long secondary;
-    public final long onSecondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
-    public final long tertiary;
-    public final long onTertiary;
-    public final long tertiaryContainer;
-    public final long onTertiaryContainer;
     public final long background;
-    public final long onBackground;
     public final long surface;
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
-    public final long surfaceTint;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
     public final long error;
-    public final long onError;
-    public final long errorContainer;
-    public final long onErrorContainer;
-    public final long outline;
     public final long outlineVariant;
-    public final long scrim;
-    public final long surfaceBright;
-    public final long surfaceDim;
-    public final long surfaceContainer;
-    public final long surfaceContainerHigh;
-    public final long surfaceContainerHighest;
-    public final long surfaceContainerLow;
-    public final long surfaceContainerLowest;
-    public final long primaryFixed;
-    public final long primaryFixedDim;
-    public final long onPrimaryFixed;
-    public final long onPrimaryFixedVariant;
-    public final long secondaryFixed;
-    public final long secondaryFixedDim;
-    public final long onSecondaryFixed;
-    public final long onSecondaryFixedVariant;
-    public final long tertiaryFixed;
-    public final long tertiaryFixedDim;
-    public final long onTertiaryFixed;
-    public final long onTertiaryFixedVariant;
 
     public ThemePalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -68,49 +32,13 @@ public final class ThemePalette extends Palette {
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
         this.onPrimaryContainer = onPrimaryContainer;
-        this.inversePrimary = inversePrimary;
         this.secondary = secondary;
-        this.onSecondary = onSecondary;
-        this.secondaryContainer = secondaryContainer;
-        this.onSecondaryContainer = onSecondaryContainer;
-        this.tertiary = tertiary;
-        this.onTertiary = onTertiary;
-        this.tertiaryContainer = tertiaryContainer;
-        this.onTertiaryContainer = onTertiaryContainer;
         this.background = background;
-        this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
-        this.surfaceTint = surfaceTint;
-        this.inverseSurface = inverseSurface;
-        this.inverseOnSurface = inverseOnSurface;
         this.error = error;
-        this.onError = onError;
-        this.errorContainer = errorContainer;
-        this.onErrorContainer = onErrorContainer;
-        this.outline = outline;
         this.outlineVariant = outlineVariant;
-        this.scrim = scrim;
-        this.surfaceBright = surfaceBright;
-        this.surfaceDim = surfaceDim;
-        this.surfaceContainer = surfaceContainer;
-        this.surfaceContainerHigh = surfaceContainerHigh;
-        this.surfaceContainerHighest = surfaceContainerHighest;
-        this.surfaceContainerLow = surfaceContainerLow;
-        this.surfaceContainerLowest = surfaceContainerLowest;
-        this.primaryFixed = primaryFixed;
-        this.primaryFixedDim = primaryFixedDim;
-        this.onPrimaryFixed = onPrimaryFixed;
-        this.onPrimaryFixedVariant = onPrimaryFixedVariant;
-        this.secondaryFixed = secondaryFixed;
-        this.secondaryFixedDim = secondaryFixedDim;
-        this.onSecondaryFixed = onSecondaryFixed;
-        this.onSecondaryFixedVariant = onSecondaryFixedVariant;
-        this.tertiaryFixed = tertiaryFixed;
-        this.tertiaryFixedDim = tertiaryFixedDim;
-        this.onTertiaryFixed = onTertiaryFixed;
-        this.onTertiaryFixedVariant = onTertiaryFixedVariant;
     }
 }

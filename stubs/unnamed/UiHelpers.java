@@ -7,9 +7,6 @@ public final class UiHelpers {
     /** The Icons.Filled.Check cache that ScriptScreens fills on first use. */
     public static VectorIcon checkIcon;
 
-    private UiHelpers() {
-    }
-
     public static <T> List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

@@ -18,7 +18,6 @@ public final class UiNode {
     public UiModifier modifier;
     /** Text a person reads on the node itself (a Text's string, an icon's word). */
     public String text;
-    /** A content description. */
     public String description;
     /** A text field's label, or a dialog's title. */
     public String label;

@@ -8,7 +8,4 @@ public final class UiNodeSetters {
     public static final NodeSetter setKeyHash = NodeSetters.SET_HASH;
     public static final NodeAttach applyKeyHash = NodeSetters.ON_ATTACH;
     public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-
-    private UiNodeSetters() {
-    }
 }

@@ -12,9 +12,6 @@ public final class UiNodes {
     /** ComposeUiNode.Companion, which the decompiled code touches only to force its initialisation. */
     public static final UiNodes COMPANION = new UiNodes();
 
-    private UiNodes() {
-    }
-
     /** Opens a node of this kind; its children follow, then end. The node itself is reached only in update. */
     public static void begin(Frame frame, String kind, UiModifier modifier, Consumer<UiNode> update) {
         frame.startReusableNode();
@@ -38,7 +35,6 @@ public final class UiNodes {
         frame.endGroup(true);
     }
 
-    /** A node without children. */
     public static void leaf(Frame frame, String kind, UiModifier modifier, Consumer<UiNode> update) {
         begin(frame, kind, modifier, update);
         end(frame);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UiOps {
-    private UiOps() {
-    }
-
     public static UiModifier clip(UiModifier modifier, CornerShape shape) {
         return Clips.clip(modifier, shape);
     }

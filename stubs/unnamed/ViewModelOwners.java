@@ -5,9 +5,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class ViewModelOwners {
-    private ViewModelOwners() {
-    }
-
     public static Object findViewModelStoreOwner(View view) {
         Object owner = view.getTag(com.guomie.liquidglasstapper.R.id.view_tree_view_model_store_owner);
         ViewParent parent = view.getParent();

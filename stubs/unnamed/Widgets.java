@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Widgets {
-    private Widgets() {
-    }
-
     public static void spacer(Frame frame, UiModifier modifier) {
         UiNodes.leaf(frame, "spacer", modifier, node -> {
         });

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class bm {
     public static final am a = ConfigHolder.defaults;
-
-    private bm() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ec0 {
-    private ec0() {
-    }
-
     public static gp0 D(Frame composer, UiModifier modifier) {
         return (gp0) ModifierOps.materialize(composer, modifier);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class fc0 {
-    private fc0() {
-    }
-
     public static boolean r(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class gu1 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private gu1() {
-    }
 }

@@ -7,11 +7,9 @@ import kotlin.sequences.SequenceScope;
 /** Yields each op of the exception's request list, as text, through the real sequence scope. */
 public final class il implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OpExecutionException exception;
-    public final Object continuation;
 
     public il(OpExecutionException exception, Object continuation) {
         this.exception = exception;
-        this.continuation = continuation;
     }
 
     @Override

@@ -28,7 +28,4 @@ public final class iy {
             return EmptyCoroutineContext.INSTANCE.minusKey(key);
         }
     };
-
-    private iy() {
-    }
 }

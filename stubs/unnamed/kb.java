@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Set;
 
 public final class kb {
-    private kb() {
-    }
-
     public static Set e0(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class kj1 {
-    private kj1() {
-    }
-
     public static boolean h0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class ky {
     public static final List<Object> e = kotlin.collections.CollectionsKt.emptyList();
-
-    private ky() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class lj1 {
-    private lj1() {
-    }
-
     public static String U(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }

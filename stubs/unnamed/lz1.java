@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class lz1 {
-    private lz1() {
-    }
-
     public static <T> List<T> E(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

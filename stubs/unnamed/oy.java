@@ -5,7 +5,4 @@ import java.util.Set;
 
 public final class oy {
     public static final Set e = kotlin.collections.SetsKt.emptySet();
-
-    private oy() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class p20 {
-    private p20() {
-    }
-
     public static void f(Frame frame, UiModifier modifier) {
         Widgets.spacer(frame, modifier);
     }

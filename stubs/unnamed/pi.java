@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class pi {
-    private pi() {
-    }
-
     public static Object c0(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class qi {
-    private qi() {
-    }
-
     public static int V(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

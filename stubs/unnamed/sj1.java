@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sj1 {
-    private sj1() {
-    }
-
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -8,7 +8,4 @@ public final class tl {
     public static final wj e = NodeSetters.SET_POLICY;
     public static final wj f = NodeSetters.SET_HASH;
     public static final r3 g = NodeSetters.ON_ATTACH;
-
-    private tl() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ul {
     public static final UiNodes c = UiNodes.COMPANION;
-
-    private ul() {
-    }
 }

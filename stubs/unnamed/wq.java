@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class wq {
-    private wq() {
-    }
-
     public static String C(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }

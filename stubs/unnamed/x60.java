@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class x60 {
-    private x60() {
-    }
-
     public static xe1 B(kotlin.jvm.functions.Function2 block) {
         return new xe1(kotlin.sequences.SequencesKt.iterator(block));
     }

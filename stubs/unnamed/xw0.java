@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class xw0 {
-    private xw0() {
-    }
-
     /** prefix + number. */
     public static String j(String prefix, int number) {
         return prefix + number;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class y20 {
-    private y20() {
-    }
-
     public static void C(kotlin.jvm.functions.Function2 setter, Frame composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }

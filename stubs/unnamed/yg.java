@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class yg {
-    private yg() {
-    }
-
     public static ContentLambda x(int key, Object body, Frame composer) {
         return ComposableLambdas.composableLambda(key, body, composer);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class yn0 {
-    private yn0() {
-    }
-
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

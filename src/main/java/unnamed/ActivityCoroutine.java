@@ -11,13 +11,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ActivityCoroutine implements PairAction {
     public final MainActivity activity;
-    public final Continuation continuation;
-    public final int kind;
 
     public ActivityCoroutine(MainActivity activity, Continuation continuation, int kind) {
         this.activity = activity;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     /** Called by the coroutine machinery with the effect's scope and its continuation. */

@@ -3,11 +3,9 @@ package unnamed;
 /** A pressable control's layer (one per control kind, 0-7): it takes the press animation's current scale. */
 public final class AnimationLambda implements ArgCallback {
     public final AnimatedState state;
-    public final int kind;
 
     public AnimationLambda(AnimatedState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

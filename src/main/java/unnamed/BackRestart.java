@@ -3,12 +3,10 @@ package unnamed;
 /** Restart block of ScriptScreens.BackButton. */
 public final class BackRestart implements Function2 {
     public final int changed;
-    public final int kind;
     public final ActionRunnable onBack;
 
     public BackRestart(int changed, int kind, ActionRunnable onBack) {
         this.changed = changed;
-        this.kind = kind;
         this.onBack = onBack;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The main screen's backdrop layer (kind 13): the background gradient that the glass bar samples. */
 public final class BrushLayerLambda implements ArgCallback {
-    public final int kind;
     public final GradientBrush brush;
 
     public BrushLayerLambda(int kind, GradientBrush brush) {
-        this.kind = kind;
         this.brush = brush;
     }
 

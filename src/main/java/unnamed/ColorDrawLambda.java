@@ -2,11 +2,9 @@ package unnamed;
 
 /** The glass card's fill behind its content (kind 3, gradientBackground). */
 public final class ColorDrawLambda implements ArgCallback {
-    public final int kind;
     public final long fill;
 
     public ColorDrawLambda(int kind, long fill) {
-        this.kind = kind;
         this.fill = fill;
     }
 

@@ -7,9 +7,6 @@ import java.util.List;
  * and its row of tabs.
  */
 public final class ComposeKit {
-    private ComposeKit() {
-    }
-
     public static void launchEffect(Object firstKey, Object secondKey, BinaryCallback block, Frame frame) {
         Effects.launched(firstKey, secondKey, block, frame);
     }

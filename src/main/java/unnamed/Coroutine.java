@@ -8,12 +8,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** The tab bar's navigation: a tab press scrolls the pager to that tab's page in the screen's scope. */
 public final class Coroutine implements ArgCallback {
-    public final int kind;
     public final CoroutineScopeRef scope;
     public final PagerStateHolder pager;
 
     public Coroutine(int kind, CoroutineScopeRef scope, PagerStateHolder pager) {
-        this.kind = kind;
         this.scope = scope;
         this.pager = pager;
     }

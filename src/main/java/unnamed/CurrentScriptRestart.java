@@ -6,7 +6,6 @@ public final class CurrentScriptRestart implements Function2 {
     public final ActionRunnable onOpen;
     public final ActionRunnable onCreate;
     public final int changed;
-    public final int kind;
 
     public CurrentScriptRestart(ScriptPreset script, ActionRunnable onOpen, ActionRunnable onCreate, int changed,
             int kind) {
@@ -14,7 +13,6 @@ public final class CurrentScriptRestart implements Function2 {
         this.onOpen = onOpen;
         this.onCreate = onCreate;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -17,9 +17,6 @@ public final class DeviceVendors {
     public static final DeviceVendor OTHER = new DeviceVendor("其他手机", "关闭电池优化，允许后台运行", List.of(
             "打开 系统设置 > 应用 > 连点器。", "在电池或耗电管理中选择「不限制」或「允许后台运行」。", "如有自启动开关，请打开。", "在最近任务里锁定连点器。"));
 
-    private DeviceVendors() {
-    }
-
     /** The maker's name in lower case, which the vendor match compares against. */
     public static String manufacturerName() {
         return Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);

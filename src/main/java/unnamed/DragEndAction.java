@@ -7,9 +7,6 @@ import java.util.List;
 
 /** End of a drag on the tab bar: the tab nearest the indicator (its position, in tabs) is chosen. */
 public final class DragEndAction implements UnaryCallback {
-    public final float halfHeightPx;
-    public final float insetPx;
-    public final float segmentWidthPx;
     public final List items;
     public final ObjectState dragging;
     public final IntState chosenTab;
@@ -18,9 +15,6 @@ public final class DragEndAction implements UnaryCallback {
 
     public DragEndAction(float halfHeightPx, float insetPx, float segmentWidthPx, List items, ObjectState dragging,
             IntState chosenTab, View anchorView, ObjectState feedbackTab) {
-        this.halfHeightPx = halfHeightPx;
-        this.insetPx = insetPx;
-        this.segmentWidthPx = segmentWidthPx;
         this.items = items;
         this.dragging = dragging;
         this.chosenTab = chosenTab;

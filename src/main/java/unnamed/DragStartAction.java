@@ -9,7 +9,6 @@ import java.util.List;
 public final class DragStartAction implements UnaryCallback {
     public final IntState dragOrigin;
     public final ObjectState dragging;
-    public final float halfHeightPx;
     public final float insetPx;
     public final float segmentWidthPx;
     public final List items;
@@ -19,7 +18,6 @@ public final class DragStartAction implements UnaryCallback {
             float segmentWidthPx, List items, IntState chosenTab) {
         this.dragOrigin = dragOrigin;
         this.dragging = dragging;
-        this.halfHeightPx = halfHeightPx;
         this.insetPx = insetPx;
         this.segmentWidthPx = segmentWidthPx;
         this.items = items;

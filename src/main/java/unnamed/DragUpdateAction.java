@@ -10,24 +10,14 @@ import java.util.List;
  * becomes the chosen one, with a tick of haptic feedback each time it changes.
  */
 public final class DragUpdateAction implements UnaryCallback {
-    public final IntState dragOrigin;
-    public final float halfHeightPx;
-    public final float insetPx;
-    public final float segmentWidthPx;
     public final List items;
-    public final ObjectState dragging;
     public final IntState chosenTab;
     public final View anchorView;
     public final ObjectState feedbackTab;
 
     public DragUpdateAction(IntState dragOrigin, float halfHeightPx, float insetPx, float segmentWidthPx, List items,
             ObjectState dragging, IntState chosenTab, View anchorView, ObjectState feedbackTab) {
-        this.dragOrigin = dragOrigin;
-        this.halfHeightPx = halfHeightPx;
-        this.insetPx = insetPx;
-        this.segmentWidthPx = segmentWidthPx;
         this.items = items;
-        this.dragging = dragging;
         this.chosenTab = chosenTab;
         this.anchorView = anchorView;
         this.feedbackTab = feedbackTab;

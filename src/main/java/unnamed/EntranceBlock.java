@@ -2,16 +2,10 @@ package unnamed;
 
 /** A sub-screen's entrance (kind 9): its progress runs from 0 to 1; here an animation ends at once. */
 public final class EntranceBlock implements SuspendBlock {
-    public final ActionRunnable onBack;
     public final ReadableState progress;
-    public final Object continuation;
-    public final int kind;
 
     public EntranceBlock(ActionRunnable onBack, ReadableState progress, Object continuation, int kind) {
-        this.onBack = onBack;
         this.progress = progress;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

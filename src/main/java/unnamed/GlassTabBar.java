@@ -17,9 +17,6 @@ public final class GlassTabBar {
             new TabItem(icon("Filled.MenuBook"), "\u6559\u7a0b"),
             new TabItem(icon("Filled.Settings"), "\u8bbe\u7f6e"));
 
-    private GlassTabBar() {
-    }
-
     private static VectorIcon icon(String name) {
         return new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }

@@ -10,12 +10,10 @@ import com.example.tapper.MainActivity;
  * page and closes the dialog.
  */
 public final class IndexedLambda implements PairAction {
-    public final int kind;
     public final MainActivity activity;
     public final AppError error;
 
     public IndexedLambda(int kind, MainActivity activity, AppError error) {
-        this.kind = kind;
         this.activity = activity;
         this.error = error;
     }

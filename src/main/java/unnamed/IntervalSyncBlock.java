@@ -9,13 +9,11 @@ public final class IntervalSyncBlock implements SuspendBlock {
     public final long intervalMs;
     public final LongState current;
     public final ObservableState text;
-    public final Object completion;
 
     public IntervalSyncBlock(long intervalMs, LongState current, ObservableState text, Object completion) {
         this.intervalMs = intervalMs;
         this.current = current;
         this.text = text;
-        this.completion = completion;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** A tutorial row's click: hands its guide section to the tutorial page's open callback. */
 public final class ItemAction implements ActionRunnable {
-    public final int kind;
     public final j40 content;
     public final GuideSection section;
 
     public ItemAction(int kind, j40 content, GuideSection section) {
-        this.kind = kind;
         this.content = content;
         this.section = section;
     }

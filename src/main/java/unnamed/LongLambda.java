@@ -2,11 +2,9 @@ package unnamed;
 
 /** The tinted tab row's surface fill (kind 4): its accent colour. */
 public final class LongLambda implements UnaryCallback {
-    public final int kind;
     public final long color;
 
     public LongLambda(int kind, long color) {
-        this.kind = kind;
         this.color = color;
     }
 

@@ -4,12 +4,10 @@ package unnamed;
 public final class ModeOptionsContent implements ScopedContent {
     private static final String[] LABELS = {"\u8ddf\u968f\u7cfb\u7edf", "\u6d45\u8272", "\u6df1\u8272"};
 
-    public final int kind;
     public final ThemeSettings mode;
     public final ArgCallback onModeChange;
 
     public ModeOptionsContent(int kind, ThemeSettings mode, ArgCallback onModeChange) {
-        this.kind = kind;
         this.mode = mode;
         this.onModeChange = onModeChange;
     }

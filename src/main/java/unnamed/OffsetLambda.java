@@ -5,7 +5,6 @@ package unnamed;
  * (kind 1, from the chosen tab), as a packed integer offset: x from the bar's start, y the inset.
  */
 public final class OffsetLambda implements UnaryCallback {
-    public final float halfHeightPx;
     public final float insetPx;
     public final Object source;
     public final float segmentWidthPx;
@@ -14,7 +13,6 @@ public final class OffsetLambda implements UnaryCallback {
 
     public OffsetLambda(float halfHeightPx, float insetPx, Object source, float segmentWidthPx, float paddingPx,
             int kind) {
-        this.halfHeightPx = halfHeightPx;
         this.insetPx = insetPx;
         this.source = source;
         this.segmentWidthPx = segmentWidthPx;

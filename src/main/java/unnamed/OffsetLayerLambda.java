@@ -4,12 +4,10 @@ package unnamed;
 public final class OffsetLayerLambda implements ArgCallback {
     public final ScreenDensity density;
     public final float progress;
-    public final int kind;
 
     public OffsetLayerLambda(ScreenDensity density, float progress, int kind) {
         this.density = density;
         this.progress = progress;
-        this.kind = kind;
     }
 
     @Override

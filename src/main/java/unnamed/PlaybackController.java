@@ -15,7 +15,4 @@ public final class PlaybackController {
             SnapshotStateKt.mutableStateOf(PlaybackState.NOT_CONNECTED, SnapshotStateKt.structuralEqualityPolicy());
     /** Set while the controls are hidden for screen recording; a held volume key then reveals them. */
     public static boolean recordingHidden;
-
-    private PlaybackController() {
-    }
 }

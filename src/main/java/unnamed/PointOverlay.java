@@ -7,13 +7,9 @@ import android.view.WindowManager;
 public final class PointOverlay {
     public final View view;
     public final WindowManager.LayoutParams params;
-    public final long tapId;
-    public final PointPhase phase;
 
     public PointOverlay(View view, WindowManager.LayoutParams params, long tapId, PointPhase phase) {
         this.view = view;
         this.params = params;
-        this.tapId = tapId;
-        this.phase = phase;
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 public final class PresetPickLambda implements ActionRunnable {
     public final ArgCallback onPick;
     public final PresetItem preset;
-    public final int kind;
 
     public PresetPickLambda(ArgCallback onPick, PresetItem preset, int kind) {
         this.onPick = onPick;
         this.preset = preset;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class PressAnimationBlock implements SuspendBlock {
     public final boolean reduceMotion;
     public final ObservableState settling;
     public final ObservableState pressed;
-    public final Object continuation;
 
     public PressAnimationBlock(boolean enabled, AnimationControl scale, boolean reduceMotion, ObservableState settling,
             ObservableState pressed, Object continuation) {
@@ -19,7 +18,6 @@ public final class PressAnimationBlock implements SuspendBlock {
         this.reduceMotion = reduceMotion;
         this.settling = settling;
         this.pressed = pressed;
-        this.continuation = continuation;
     }
 
     @Override

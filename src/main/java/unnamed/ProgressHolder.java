@@ -11,16 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Animations reach their target at once here.
  */
 public final class ProgressHolder {
-    public final DensitySource animationScope;
     public final IndexLimit valueRange;
     /** The indicator's scale while pressed. */
     public final float scale;
-    public final boolean isExpanded;
-    public final DragStartAction onDragStarted;
-    public final DragUpdateAction onDrag;
-    public final SwitchLambda dragOrigin;
-    public final SnapAction snapTarget;
-    public final DragEndAction onDragStopped;
     public final AnimationControl<Float> positionController;
     /** The drag tilt, which settles back to 0 on release. */
     public final AnimationControl<Float> startController;
@@ -46,15 +39,8 @@ public final class ProgressHolder {
     public ProgressHolder(DensitySource animationScope, float initialValue, IndexLimit valueRange, float pressedScale,
             boolean isExpanded, DragStartAction onDragStarted, DragUpdateAction onDrag, SwitchLambda dragOrigin,
             SnapAction snapTarget, DragEndAction onDragStopped) {
-        this.animationScope = animationScope;
         this.valueRange = valueRange;
         this.scale = pressedScale;
-        this.isExpanded = isExpanded;
-        this.onDragStarted = onDragStarted;
-        this.onDrag = onDrag;
-        this.dragOrigin = dragOrigin;
-        this.snapTarget = snapTarget;
-        this.onDragStopped = onDragStopped;
         this.positionController = new AnimationControl<>(initialValue, 0.001F);
         this.startController = new AnimationControl<>(0.0F, 0.001F);
         this.endController = new AnimationControl<>(0.0F, 0.001F);

@@ -3,11 +3,9 @@ package unnamed;
 /** The chosen tab's label layer: it scales with the indicator's press scale. */
 public final class ProgressLambda implements UnaryCallback {
     public final ProgressHolder holder;
-    public final int kind;
 
     public ProgressLambda(ProgressHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

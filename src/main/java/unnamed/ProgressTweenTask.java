@@ -9,13 +9,11 @@ import kotlin.coroutines.Continuation;
 public final class ProgressTweenTask implements BinaryCallback {
     public final ProgressHolder holder;
     public final int index;
-    public final Continuation<?> continuation;
     public final int kind;
 
     public ProgressTweenTask(ProgressHolder holder, int index, Continuation<?> continuation, int kind) {
         this.holder = holder;
         this.index = index;
-        this.continuation = continuation;
         this.kind = kind;
     }
 

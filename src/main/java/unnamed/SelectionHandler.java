@@ -16,7 +16,6 @@ public final class SelectionHandler implements UnaryCallback {
     public final IntState chosenTab;
     public final View anchorView;
     public final ObjectState feedbackTab;
-    public final int kind;
 
     public SelectionHandler(ProgressHolder holder, List items, ObjectState dragging, IntState chosenTab, View anchorView,
             ObjectState feedbackTab, int kind) {
@@ -26,7 +25,6 @@ public final class SelectionHandler implements UnaryCallback {
         this.chosenTab = chosenTab;
         this.anchorView = anchorView;
         this.feedbackTab = feedbackTab;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class SelectionProgressLambda implements ActionRunnable {
     public final boolean light;
     public final ProgressHolder holder;
-    public final int kind;
 
     public SelectionProgressLambda(boolean light, ProgressHolder holder, int kind) {
         this.light = light;
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Hands the glass surface its shape (kind 13). */
 public final class ShapeLambda implements ActionRunnable {
-    public final int kind;
     public final CornerShape shape;
 
     public ShapeLambda(int kind, CornerShape shape) {
-        this.kind = kind;
         this.shape = shape;
     }
 

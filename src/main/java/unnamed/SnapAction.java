@@ -4,12 +4,10 @@ import java.util.List;
 
 /** Where the indicator settles after a drag: the chosen tab, kept inside the tab list. */
 public final class SnapAction implements ActionRunnable {
-    public final float segmentWidthPx;
     public final List items;
     public final IntState chosenTab;
 
     public SnapAction(float segmentWidthPx, List items, IntState chosenTab) {
-        this.segmentWidthPx = segmentWidthPx;
         this.items = items;
         this.chosenTab = chosenTab;
     }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The background-run card: the phone maker's advice (title, summary, numbered steps); the card opens its settings page. */
 public final class SpecContent implements ScopedContent {
-    public final int kind;
     public final DeviceVendor vendor;
 
     public SpecContent(int kind, DeviceVendor vendor) {
-        this.kind = kind;
         this.vendor = vendor;
     }
 

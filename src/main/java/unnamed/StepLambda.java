@@ -5,13 +5,11 @@ public final class StepLambda implements ActionRunnable {
     public final ProgressHolder holder;
     public final float segmentWidthPx;
     public final float insetPx;
-    public final int kind;
 
     public StepLambda(ProgressHolder holder, float segmentWidthPx, float insetPx, int kind) {
         this.holder = holder;
         this.segmentWidthPx = segmentWidthPx;
         this.insetPx = insetPx;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** The string joins the floating service uses for labels and names. */
 public final class StringFormat {
-    private StringFormat() {
-    }
-
     public static String numbered(String prefix, int number) {
         return prefix + number;
     }

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The tab a drag started from (kind 21), where a cancelled drag returns. */
 public final class SwitchLambda implements ActionRunnable {
-    public final int kind;
     public final IntState dragOrigin;
 
     public SwitchLambda(int kind, IntState dragOrigin) {
-        this.kind = kind;
         this.dragOrigin = dragOrigin;
     }
 

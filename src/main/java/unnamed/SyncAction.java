@@ -5,10 +5,7 @@ public final class SyncAction implements ActionRunnable {
     public final ProgressHolder holder;
     public final TabHighlight highlight;
     public final float halfHeightPx;
-    public final float insetPx;
     public final float segmentWidthPx;
-    public final float paddingPx;
-    public final float outerInsetPx;
     public final float heightPx;
 
     public SyncAction(ProgressHolder holder, TabHighlight highlight, float halfHeightPx, float insetPx,
@@ -16,10 +13,7 @@ public final class SyncAction implements ActionRunnable {
         this.holder = holder;
         this.highlight = highlight;
         this.halfHeightPx = halfHeightPx;
-        this.insetPx = insetPx;
         this.segmentWidthPx = segmentWidthPx;
-        this.paddingPx = paddingPx;
-        this.outerInsetPx = outerInsetPx;
         this.heightPx = heightPx;
     }
 

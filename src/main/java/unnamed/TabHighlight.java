@@ -5,18 +5,12 @@ package unnamed;
  * indicator's x in pixels, and SyncAction gives it the capsule's size. Its modifier carries it.
  */
 public final class TabHighlight {
-    public final DensitySource animationScope;
-    public final boolean isExpanded;
-    public final StepLambda position;
     public final UiModifier modifier;
     public float widthPx;
     public float heightPx;
     public float cornerRadiusPx;
 
     public TabHighlight(DensitySource animationScope, boolean isExpanded, StepLambda position) {
-        this.animationScope = animationScope;
-        this.isExpanded = isExpanded;
-        this.position = position;
         this.modifier = UiModifier.with(null, this);
     }
 }

@@ -26,9 +26,6 @@ public final class UiBits {
     public static final ContentLambda deleteLabel = new ComposableBody(-1203551017, false, new ScriptPanelContent(14));
     public static final ContentLambda cancelLabel = new ComposableBody(-1203551018, false, new ScriptPanelContent(15));
 
-    private UiBits() {
-    }
-
     /** Colours are plain ARGB longs here, so the packed value is the colour itself. */
     public static long color(long argb) {
         return argb;

@@ -14,12 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UpdateCheckTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final boolean force;
     public final MainActivity activity;
-    public final Continuation continuation;
 
     public UpdateCheckTask(boolean force, MainActivity activity, Continuation continuation) {
         this.force = force;
         this.activity = activity;
-        this.continuation = continuation;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  */
 public final class l8 implements y30 {
     public final ObservableState state;
-    public final int kind;
 
     public l8(ObservableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

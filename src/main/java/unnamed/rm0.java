@@ -5,11 +5,9 @@ package unnamed;
  * 收起高级设置 while the rows show, else 高级设置. The int is the merged-lambda id the card passes (5).
  */
 public final class rm0 implements o40 {
-    public final int kind;
     public final ObservableState state;
 
     public rm0(int kind, ObservableState state) {
-        this.kind = kind;
         this.state = state;
     }
 

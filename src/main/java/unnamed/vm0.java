@@ -5,11 +5,9 @@ package unnamed;
  * the merged-lambda id the card passes (1).
  */
 public final class vm0 implements o40 {
-    public final int kind;
     public final boolean enabled;
 
     public vm0(int kind, boolean enabled) {
-        this.kind = kind;
         this.enabled = enabled;
     }
 

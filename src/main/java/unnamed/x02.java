@@ -7,9 +7,6 @@ package unnamed;
 public final class x02 {
     public static final ContentLambda C = new ComposableBody(-1250474431, false, new LabelContent("动作名称", 2));
 
-    private x02() {
-    }
-
     public static UiModifier O(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }

@@ -7,12 +7,10 @@ package unnamed;
 public final class xm0 implements y30 {
     public final ArgCallback onDismiss;
     public final boolean enabled;
-    public final int kind;
 
     public xm0(ArgCallback onDismiss, boolean enabled, int kind) {
         this.onDismiss = onDismiss;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override
