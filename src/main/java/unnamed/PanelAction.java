@@ -67,10 +67,7 @@ public final class PanelAction implements y30 {
                 if (playback != null) {
                     playback.stopPlayback();
                 }
-                // Markers are touchable windows, so they come back only once no gesture runs.
-                service.showPoints = true;
-                service.rebuildPointOverlays();
-                service.rebuildPanel();
+                showStopped(service);
                 break;
             case 14:
                 service.addPoint(GestureType.TAP);
@@ -79,6 +76,14 @@ public final class PanelAction implements y30 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Redraws the panel and markers for a run that has ended. */
+    public static void showStopped(FloatingControlService service) {
+        // Markers are touchable windows, so they come back only once no gesture runs.
+        service.showPoints = true;
+        service.rebuildPointOverlays();
+        service.rebuildPanel();
     }
 
     private void playOrPause() {
@@ -95,11 +100,12 @@ public final class PanelAction implements y30 {
         } else if (service.script.steps.isEmpty()) {
             Toast.makeText(service, "请先添加点位", Toast.LENGTH_SHORT).show();
         } else {
-            playback.startPlayback(service.script);
             // The markers are touchable windows centred on the tap points, so they would catch
-            // the gestures; they hide and the panel moves to the edge while the script runs.
+            // the gestures; they hide and the panel moves to the edge while the script runs. A run
+            // the system refuses at once brings them back through showStopped.
             service.showPoints = false;
             service.rebuildPointOverlays();
+            playback.startPlayback(service.script);
             service.collapsePanel();
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.example.tapper.FloatingControlService;
 import com.example.tapper.TapperAccessibilityService;
 
 /** Where the floating panel and the screens find playback: the connected service and its state. */
@@ -15,4 +16,6 @@ public final class PlaybackController {
             SnapshotStateKt.mutableStateOf(PlaybackState.NOT_CONNECTED, SnapshotStateKt.structuralEqualityPolicy());
     /** Set while the controls are hidden for screen recording; a held volume key then reveals them. */
     public static boolean recordingHidden;
+    /** The running floating controls, or null; told when a run ends by itself. */
+    public static FloatingControlService floatingService;
 }

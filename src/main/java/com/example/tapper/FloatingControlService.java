@@ -6,7 +6,8 @@
  * such as addPoint, changeInterval, resizePoint, deletePoint, collapsePanel and confirmHide. Each
  * of these replaces the script, persists it through saveScript and then redraws either the panel
  * or the markers. Playback itself goes through the static PlaybackController fields, which this
- * service reads for state and uses only to stop playback.
+ * service reads for state and uses only to stop playback; a run that ends by itself is handed back
+ * through PlaybackController.floatingService.
  */
 package com.example.tapper;
 
@@ -143,6 +144,7 @@ public final class FloatingControlService extends Service {
         super.onCreate();
         repository = new ScriptRepository(this);
         windowManager = getSystemService(WindowManager.class);
+        PlaybackController.floatingService = this;
         // The channel must exist before startForeground posts on CHANNEL_ID. Creating a channel
         // that already exists again only updates it, so running this on every create is harmless.
         NotificationManager manager = getSystemService(NotificationManager.class);
@@ -287,6 +289,7 @@ public final class FloatingControlService extends Service {
             confirmDialog.dismiss();
         }
         confirmDialog = null;
+        PlaybackController.floatingService = null;
         PlaybackController.recordingHidden = false;
         TapperAccessibilityService accessibilityService = PlaybackController.accessibilityService;
         if (accessibilityService != null) {
@@ -906,9 +909,9 @@ public final class FloatingControlService extends Service {
             return;
         }
         if (script.mode == ExecutionMode.SIMULTANEOUS) {
-            // In simultaneous mode the buttons change the shared frequency by delta, with 1 and 30
-            // as the bounds given to q60.j.
-            int frequency = q60.j(script.frequency + delta, 1, 30);
+            // In simultaneous mode the buttons change the shared frequency against delta (a slower
+            // press means fewer taps a second), with 1 and 30 as the bounds given to q60.j.
+            int frequency = q60.j(script.frequency - delta, 1, 30);
             script = ScriptPreset.copy(script, null, null, 0, null, frequency, 0L, null, 0L, 239);
             saveScript();
             rebuildPanel();

@@ -18,6 +18,7 @@ import java.util.Random;
 import unnamed.ExecutionMode;
 import unnamed.GestureStep;
 import unnamed.GestureType;
+import unnamed.PanelAction;
 import unnamed.PlaybackController;
 import unnamed.PlaybackState;
 import unnamed.ScriptPreset;
@@ -136,6 +137,15 @@ public final class TapperAccessibilityService extends AccessibilityService {
         }
     }
 
+    /** Stops a run that ends by itself and shows that on the floating controls, unless they are hidden. */
+    private void endRun() {
+        stopPlayback();
+        FloatingControlService floating = PlaybackController.floatingService;
+        if (floating != null && !floating.recording) {
+            PanelAction.showStopped(floating);
+        }
+    }
+
     private void cancelRun() {
         runId++;
         handler.removeCallbacks(playNextAction);
@@ -163,7 +173,7 @@ public final class TapperAccessibilityService extends AccessibilityService {
             return;
         }
         if ((script.durationMs > 0 && elapsed() >= script.durationMs) || script.steps.isEmpty()) {
-            stopPlayback();
+            endRun();
             return;
         }
         Point screen = screenSize();
@@ -181,7 +191,7 @@ public final class TapperAccessibilityService extends AccessibilityService {
         gestureInFlight = true;
         if (!dispatchGesture(builder.build(), new GestureDone(this, runId), handler)) {
             // The system refused the gesture (gestures not allowed), so the run cannot go on.
-            stopPlayback();
+            endRun();
         }
     }
 
@@ -210,7 +220,7 @@ public final class TapperAccessibilityService extends AccessibilityService {
             }
         }
         if (script.loopCount > 0 && loopsDone >= script.loopCount) {
-            stopPlayback();
+            endRun();
             return;
         }
         if (script.durationMs > 0) {

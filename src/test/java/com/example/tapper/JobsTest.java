@@ -182,11 +182,19 @@ public final class JobsTest {
         complete(d.get(3));
         advance(1000);
         assertEquals(4, d.size());
-        ScriptPreset together = save(script(ExecutionMode.SIMULTANEOUS, 5, 0, step(GestureType.TAP, .5f, .5f, 0, 0, 45, 0, 0),
+        ScriptPreset together = save(script(ExecutionMode.SIMULTANEOUS, 5, 3, step(GestureType.TAP, .5f, .5f, 0, 0, 45, 0, 0),
                 step(GestureType.TAP, .2f, .2f, 0, 0, 45, 0, 0)));
         h.activity.showFloatingControls(together.id);
         h.settle();
+        FloatingControlService service = h.floating.get();
+        int windows = h.overlayViews().size();
+        // 慢 means fewer taps a second, 快 more.
+        h.act("慢");
+        assertNotNull(AppHost.find(service.panel, "同时点击 · 全部点位共用 4 次/秒"));
+        h.act("快");
+        assertNotNull(AppHost.find(service.panel, "同时点击 · 全部点位共用 5 次/秒"));
         h.act("开始");
+        assertEquals(windows - 2, h.overlayViews().size());
         last(d, 5, 2);
         complete(d.get(4));
         // The next round comes one period after this one began; the press's animation has used some of it.
@@ -200,6 +208,15 @@ public final class JobsTest {
         assertEquals(6, d.size());
         advance(1);
         last(d, 7, 2);
+        // The third round ends the run by itself; the panel and markers show it as after 停止.
+        complete(d.get(6));
+        h.settle();
+        assertEquals(PlaybackState.IDLE, state());
+        assertEquals(windows, h.overlayViews().size());
+        h.act("▶");
+        assertNotNull(AppHost.find(service.panel, "连点器 · 待命"));
+        h.act("开始");
+        last(d, 8, 2);
     }
 
     /** Job 10: the daily worker the offer turns on posts notification 23 only for a newer installable version. */

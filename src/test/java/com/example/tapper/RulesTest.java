@@ -112,6 +112,7 @@ public final class RulesTest {
     /** A tap and a long press are a point, a swipe a line; a random offset never leaves the screen (320 x 470). */
     @Test
     public void strokesPerTypeAndOffsetOnScreen() throws Exception {
+        PlaybackController.floatingService = null; // an earlier test's floating controls are gone
         TapperAccessibilityService service = Robolectric.setupService(TapperAccessibilityService.class);
         shadowOf(service).setCanDispatchGestures(true);
         service.onServiceConnected();
@@ -154,10 +155,10 @@ public final class RulesTest {
         }
         // A simultaneous script's rate stays within 1..30 rounds a second.
         service.script = script(ExecutionMode.SIMULTANEOUS, 30, 0, step(GestureType.TAP, .5f, .5f, .5f, .5f, 45, 0, 0));
-        service.changeInterval(1);
+        service.changeInterval(-1);
         assertEquals(30, service.script.frequency);
         service.script = ScriptPreset.copy(service.script, null, null, 0, null, 1, 0L, null, 0L, 239);
-        service.changeInterval(-1);
+        service.changeInterval(1);
         assertEquals(1, service.script.frequency);
     }
 
