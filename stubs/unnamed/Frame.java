@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 /**
  * Every call is handed to the real composer. The fields inserting and compoundKeyHash are read back
  * after each call that can move the composer, because the decompiled code reads them as fields.
- * The subclasses UiComposer and g50 only add the other spellings; the object made is always a g50.
+ * The subclass UiComposer only adds the other spellings; the object made is always a UiComposer.
  */
 public class Frame {
     private static final Map<Composer, Frame> FRAMES = new WeakHashMap<>();
@@ -33,7 +33,7 @@ public class Frame {
         synchronized (FRAMES) {
             frame = FRAMES.get(composer);
             if (frame == null) {
-                frame = new g50(composer);
+                frame = new UiComposer(composer);
                 FRAMES.put(composer, frame);
             }
         }

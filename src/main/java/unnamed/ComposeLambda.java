@@ -31,7 +31,7 @@ public final class ComposeLambda implements n40 {
         j40 function1 = this.content;
         switch (kind) {
             case 0:
-                g50 composer = (g50) p1;
+                UiComposer composer = (UiComposer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The body runs only when composer.O accepts the low bits of the int argument.
                 // Otherwise composer.R() is called instead.
@@ -99,12 +99,12 @@ public final class ComposeLambda implements n40 {
                 }
                 return unit;
             case 1:
-                g50 composer2 = (g50) p1;
+                UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 ScriptScreens.SimpleScreen(function1::h, composer2, p20.i0(7));
                 return unit;
             case 2:
-                g50 composer3 = (g50) p1;
+                UiComposer composer3 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 ScriptScreens.PresetsScreen(function1::h, composer3, p20.i0(1));
                 return unit;

@@ -33,7 +33,7 @@ public final class GestureActionEditor implements o40 {
 
     @Override
     public final Object d(Object o, Object obj, Object obj2) {
-        g50 composer = (g50) obj;
+        UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear, as
         // with changed = 16 or 18. A false result sends control to composer.R() at the end.
