@@ -1,5 +1,5 @@
 // Stand-in for the Function1 type of ComposeUiNode's fifth hook under the spelling KeyHashSetter: NodeAttach is the one value.
 package unnamed;
 
-public interface KeyHashSetter extends r3 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor (the node factory the composer calls) and for the ComposeUiNode companion reference.
 package unnamed;
 
-public final class NodeFactory implements NodeConstructor, om {
+public final class NodeFactory implements NodeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
     /** ComposeUiNode.Companion, which the decompiled code touches only to force its initialisation. */
     public static final UiNodes COMPANION = UiNodes.COMPANION;

@@ -1,5 +1,5 @@
 // Stand-in for the Function1 type of ComposeUiNode's fifth hook under the spelling NodeHook: NodeAttach is the one value.
 package unnamed;
 
-public interface NodeHook extends r3 {
+public interface NodeHook extends kotlin.jvm.functions.Function1<Object, Object> {
 }

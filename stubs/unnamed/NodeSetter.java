@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Called by the real composer's apply with the node and the new value; writes the matching UiNode field. */
-public final class NodeSetter implements wj {
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -41,8 +41,8 @@ public final class ComposeLambda implements n40 {
                     int hashCode = Long.hashCode(composer.T);
                     c11 density = composer.l();
                     gp0 materializeModifier = ec0.D(composer, composedOrNull);
-                    ul.c.getClass();
-                    om constructor = tl.b;
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
                     // When composer.S is set, the node is built with constructor. Otherwise j0()
                     // runs instead.
@@ -51,11 +51,11 @@ public final class ComposeLambda implements n40 {
                     } else {
                         composer.j0();
                     }
-                    y20.C(tl.e, composer, columnMeasurePolicy);
-                    y20.C(tl.d, composer, density);
-                    y20.C(tl.f, composer, Integer.valueOf(hashCode));
-                    y20.z(composer, tl.g);
-                    y20.C(tl.c, composer, materializeModifier);
+                    NodeUpdates.set(NodeSetters.SET_POLICY, composer, columnMeasurePolicy);
+                    NodeUpdates.set(NodeSetters.SET_LOCALS, composer, density);
+                    NodeUpdates.set(NodeSetters.SET_HASH, composer, Integer.valueOf(hashCode));
+                    NodeUpdates.apply(composer, NodeSetters.ON_ATTACH);
+                    NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materializeModifier);
                     // The heading uses text size 24.
                     dq1.b("\u6559\u7a0b", null, ((dj) composer.j(fj.a)).q, b50.A(24), e30.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // This group is closed by composer.p(false) after the loop, so the two calls

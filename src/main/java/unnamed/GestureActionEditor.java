@@ -47,27 +47,27 @@ public final class GestureActionEditor implements o40 {
             int keyHash = Long.hashCode(composer.T);
             c11 localMap = composer.l();
             gp0 modifierCombine = ec0.D(composer, fullWidth);
-            ul.c.getClass();
-            om constructorLambda = tl.b;
+            UiNodes.COMPANION.getClass();
+            NodeConstructor constructorLambda = NodeSetters.CONSTRUCTOR;
             // Every node block in this method repeats this branch and then the same setter order:
-            // measure policy, local map, key hash, tl.g, modifier. Keep new blocks in that order.
+            // measure policy, local map, key hash, NodeSetters.ON_ATTACH, modifier. Keep new blocks in that order.
             composer.Z();
             if (composer.S) {
                 composer.k(constructorLambda);
             } else {
                 composer.j0();
             }
-            wj setMeasurePolicy = tl.e;
-            y20.C(setMeasurePolicy, composer, rememberMeasurePolicy);
-            wj setLocalMap = tl.d;
-            y20.C(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+            NodeUpdates.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            wj setKeyHash = tl.f;
-            y20.C(setKeyHash, composer, boxedKeyHash);
-            r3 maybeReconcile = tl.g;
-            y20.z(composer, maybeReconcile);
-            wj setModifier = tl.c;
-            y20.C(setModifier, composer, modifierCombine);
+            NodeSetter setKeyHash = NodeSetters.SET_HASH;
+            NodeUpdates.set(setKeyHash, composer, boxedKeyHash);
+            NodeHook maybeReconcile = NodeSetters.ON_ATTACH;
+            NodeUpdates.apply(composer, maybeReconcile);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, modifierCombine);
             gp0 columnModifier = w91.a();
             ed startAlignment = y51.r;
             ya arrangement = ab.b;
@@ -81,10 +81,10 @@ public final class GestureActionEditor implements o40 {
             } else {
                 composer.j0();
             }
-            y20.C(setMeasurePolicy, composer, rememberMeasurePolicy2);
-            y20.C(setLocalMap, composer, localMap2);
+            NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy2);
+            NodeUpdates.set(setLocalMap, composer, localMap2);
             xw0.p(columnKeyHash, composer, setKeyHash, composer, maybeReconcile);
-            y20.C(setModifier, composer, modifierCombine2);
+            NodeUpdates.set(setModifier, composer, modifierCombine2);
             GestureStep tapAction = action;
             String resolvedTitle = tapAction.name;
             GestureType type = tapAction.type;
@@ -159,10 +159,10 @@ public final class GestureActionEditor implements o40 {
                 } else {
                     composer.j0();
                 }
-                y20.C(setMeasurePolicy, composer, buttonRowPolicy);
-                y20.C(setLocalMap, composer, localMap3);
+                NodeUpdates.set(setMeasurePolicy, composer, buttonRowPolicy);
+                NodeUpdates.set(setLocalMap, composer, localMap3);
                 xw0.p(currentCompositeKeyHash, composer, setKeyHash, composer, maybeReconcile);
-                y20.C(setModifier, composer, modifierCombine3);
+                NodeUpdates.set(setModifier, composer, modifierCombine3);
                 // Each type button is highlighted only when the current gesture type equals its
                 // own type.
                 boolean isTap = type == GestureType.TAP;
@@ -292,10 +292,10 @@ public final class GestureActionEditor implements o40 {
                         } else {
                             composer.j0();
                         }
-                        y20.C(setMeasurePolicy, composer, rememberMeasurePolicy3);
-                        y20.C(setLocalMap, composer, localMap4);
+                        NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy3);
+                        NodeUpdates.set(setLocalMap, composer, localMap4);
                         xw0.p(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
-                        y20.C(setModifier, composer, modifierCombine4);
+                        NodeUpdates.set(setModifier, composer, modifierCombine4);
                         gp0 delayColumnModifier = w91.a();
                         oj rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
                         int delayColumnKeyHash = Long.hashCode(composer.T);
@@ -307,10 +307,10 @@ public final class GestureActionEditor implements o40 {
                         } else {
                             composer.j0();
                         }
-                        y20.C(setMeasurePolicy, composer, rememberMeasurePolicy4);
-                        y20.C(setLocalMap, composer, localMap5);
+                        NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy4);
+                        NodeUpdates.set(setLocalMap, composer, localMap5);
                         xw0.p(delayColumnKeyHash, composer, setKeyHash, composer, maybeReconcile);
-                        y20.C(setModifier, composer, modifierCombine5);
+                        NodeUpdates.set(setModifier, composer, modifierCombine5);
                         dq1.b("随机延迟", null, 0L, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         dq1.b("降低重复操作过于机械的感觉", null, ((dj) composer.j(focusRequester)).s, b50.A(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
