@@ -45,7 +45,7 @@ public final class GestureActionEditor implements o40 {
             // Long.hashCode folds the 64-bit composer.T into the int that later goes through
             // setKeyHash.
             int keyHash = Long.hashCode(composer.T);
-            c11 localMap = composer.l();
+            LocalMap localMap = composer.l();
             gp0 modifierCombine = ec0.D(composer, fullWidth);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructorLambda = NodeSetters.CONSTRUCTOR;
@@ -73,7 +73,7 @@ public final class GestureActionEditor implements o40 {
             ya arrangement = ab.b;
             oj rememberMeasurePolicy2 = mj.a(arrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            c11 localMap2 = composer.l();
+            LocalMap localMap2 = composer.l();
             gp0 modifierCombine2 = ec0.D(composer, columnModifier);
             composer.Z();
             if (composer.S) {
@@ -151,7 +151,7 @@ public final class GestureActionEditor implements o40 {
                 p20.f(composer, pg1.c(emptyModifier, 12.0f));
                 v91 buttonRowPolicy = u91.a(new xa(8.0f, true, new ua(0)), y51.o, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
-                c11 localMap3 = composer.l();
+                LocalMap localMap3 = composer.l();
                 gp0 modifierCombine3 = ec0.D(composer, fullWidth);
                 composer.Z();
                 if (composer.S) {
@@ -284,7 +284,7 @@ public final class GestureActionEditor implements o40 {
                         p20.f(composer, pg1.c(emptyModifier, 8.0f));
                         v91 rememberMeasurePolicy3 = u91.a(spaceBetween, centerVertically, composer, 54);
                         int delayRowKeyHash = Long.hashCode(composer.T);
-                        c11 localMap4 = composer.l();
+                        LocalMap localMap4 = composer.l();
                         gp0 modifierCombine4 = ec0.D(composer, fullWidth);
                         composer.Z();
                         if (composer.S) {
@@ -299,7 +299,7 @@ public final class GestureActionEditor implements o40 {
                         gp0 delayColumnModifier = w91.a();
                         oj rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
                         int delayColumnKeyHash = Long.hashCode(composer.T);
-                        c11 localMap5 = composer.l();
+                        LocalMap localMap5 = composer.l();
                         gp0 modifierCombine5 = ec0.D(composer, delayColumnModifier);
                         composer.Z();
                         if (composer.S) {
