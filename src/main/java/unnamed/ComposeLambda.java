@@ -83,7 +83,7 @@ public final class ComposeLambda implements n40 {
                         Object rememberedValue = composer.L();
                         // The action is rebuilt only when content or the section changed, or when
                         // nothing is remembered yet. Otherwise the stored one is reused.
-                        if (changed || rememberedValue == bm.a) {
+                        if (changed || rememberedValue == ConfigHolder.defaults) {
                             rememberedValue = new ItemAction(14, function1, guideSection);
                             composer.g0(rememberedValue);
                         }

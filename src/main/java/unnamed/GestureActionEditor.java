@@ -130,12 +130,12 @@ public final class GestureActionEditor implements o40 {
             composer.p(true);
             ArgCallback onDismiss = this.onDismiss;
             // The toggle callback is rebuilt only when onDismiss or enabled changed, or when the
-            // slot still holds the bm.a sentinel. Otherwise the stored instance is reused.
+            // slot still holds the ConfigHolder.defaults sentinel. Otherwise the stored instance is reused.
             boolean dismissChanged = composer.f(onDismiss);
             boolean isEnabled = enabled;
             boolean toggleChanged = dismissChanged | composer.g(isEnabled);
             Object toggleAction = composer.L();
-            am empty = bm.a;
+            ConfigValue empty = ConfigHolder.defaults;
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new xm0(onDismiss, isEnabled, 0);
                 composer.g0(toggleAction);

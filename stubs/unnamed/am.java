@@ -1,5 +1,0 @@
-// Stand-in for the type of Composer.Empty under the spelling am: ConfigValue, the one empty marker, is one.
-package unnamed;
-
-public interface am {
-}
