@@ -83,7 +83,7 @@ public final class GestureActionEditor implements o40 {
             }
             NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy2);
             NodeUpdates.set(setLocalMap, composer, localMap2);
-            xw0.p(columnKeyHash, composer, setKeyHash, composer, maybeReconcile);
+            TextFormat.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, maybeReconcile);
             NodeUpdates.set(setModifier, composer, modifierCombine2);
             GestureStep tapAction = action;
             String resolvedTitle = tapAction.name;
@@ -114,7 +114,7 @@ public final class GestureActionEditor implements o40 {
                     number = index + 1;
                     prefix = "点击 ";
                 }
-                resolvedTitle = xw0.j(prefix, number);
+                resolvedTitle = prefix + number;
             }
             fj1 focusRequester = fj.a;
             dq1.b(resolvedTitle, null, ((dj) composer.j(focusRequester)).q, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -161,7 +161,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 NodeUpdates.set(setMeasurePolicy, composer, buttonRowPolicy);
                 NodeUpdates.set(setLocalMap, composer, localMap3);
-                xw0.p(currentCompositeKeyHash, composer, setKeyHash, composer, maybeReconcile);
+                TextFormat.applyKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer, maybeReconcile);
                 NodeUpdates.set(setModifier, composer, modifierCombine3);
                 // Each type button is highlighted only when the current gesture type equals its
                 // own type.
@@ -294,7 +294,7 @@ public final class GestureActionEditor implements o40 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy3);
                         NodeUpdates.set(setLocalMap, composer, localMap4);
-                        xw0.p(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
+                        TextFormat.applyKeyHash(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine4);
                         gp0 delayColumnModifier = w91.a();
                         oj rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
@@ -309,7 +309,7 @@ public final class GestureActionEditor implements o40 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, rememberMeasurePolicy4);
                         NodeUpdates.set(setLocalMap, composer, localMap5);
-                        xw0.p(delayColumnKeyHash, composer, setKeyHash, composer, maybeReconcile);
+                        TextFormat.applyKeyHash(delayColumnKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine5);
                         dq1.b("随机延迟", null, 0L, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                         dq1.b("降低重复操作过于机械的感觉", null, ((dj) composer.j(focusRequester)).s, b50.A(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
