@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public final class ComposeLambda implements n40 {
                     }
                     composer.p(false);
                     // A spacer of height 132 follows the list.
-                    p20.f(composer, pg1.c(dp0.a, 132.0f));
+                    Widgets.spacer(composer, pg1.c(dp0.a, 132.0f));
                     // Closes the outer node opened before the heading.
                     composer.p(true);
                 } else {
@@ -101,12 +102,12 @@ public final class ComposeLambda implements n40 {
             case 1:
                 UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                ScriptScreens.SimpleScreen(function1::h, composer2, p20.i0(7));
+                ScriptScreens.SimpleScreen(function1::h, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                ScriptScreens.PresetsScreen(function1::h, composer3, p20.i0(1));
+                ScriptScreens.PresetsScreen(function1::h, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // p2 is only cast, and its value is never read.

@@ -148,7 +148,7 @@ public final class GestureActionEditor implements o40 {
                 // Each branch, the empty one included, opens with its own W key and closes with
                 // p(false). Keep that pairing when adding branches.
                 composer.W(784254705);
-                p20.f(composer, pg1.c(emptyModifier, 12.0f));
+                Widgets.spacer(composer, pg1.c(emptyModifier, 12.0f));
                 v91 buttonRowPolicy = u91.a(new xa(8.0f, true, new ua(0)), y51.o, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
                 LocalMap localMap3 = composer.l();
@@ -199,7 +199,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 ScriptScreens.FillChip("滑动", isSwipe, otherGesturesEnabled, (ActionRunnable) onSwipe, composer, 54, 0);
                 composer.p(true);
-                p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
                 String nameText = tapAction.name;
                 q91 fieldShape = r91.a(14.0f);
                 boolean nameChanged = composer.f(onActionChanged) | composer.f(tapAction);
@@ -210,8 +210,8 @@ public final class GestureActionEditor implements o40 {
                     onNameChange = new ym0(onActionChanged, tapAction, 3);
                     composer.g0(onNameChange);
                 }
-                p20.b(nameText, (j40) onNameChange, fullWidth, false, null, x02.C, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
-                p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                Widgets.textField(nameText, (j40) onNameChange, fullWidth, false, null, x02.C, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
+                Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
                 // The duration is edited as decimal text, e.g. 150 shows as "150".
                 String durationText = String.valueOf(tapAction.durationMs);
                 boolean durationChanged = composer.f(onActionChanged) | composer.f(tapAction);
@@ -224,7 +224,7 @@ public final class GestureActionEditor implements o40 {
                 // Repeatable actions hide both the gesture details and the repeat count.
                 if (!isRepeatable) {
                     composer.W(785649395);
-                    p20.f(composer, pg1.c(emptyModifier, 12.0f));
+                    Widgets.spacer(composer, pg1.c(emptyModifier, 12.0f));
                     ScriptScreens.IntervalEditor(tapAction, onActionChanged, composer, 0);
                     composer.p(false);
                 } else {
@@ -233,7 +233,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 if (!isRepeatable) {
                     composer.W(785829784);
-                    p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                    Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
                     String repeatText = String.valueOf(tapAction.repeatCount);
                     boolean repeatChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onRepeatChange = composer.L();
@@ -269,7 +269,7 @@ public final class GestureActionEditor implements o40 {
                         composer.g0(onSizeChange);
                     }
                     ScriptScreens.LabeledField("点位大小（dp，建议 54–64）", sizeText, fullWidth, (ArgCallback) onSizeChange, composer, 390);
-                    p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                    Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
                     String offsetText = String.valueOf(tapAction.randomOffsetPx);
                     boolean offsetChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onOffsetChange = composer.L();
@@ -281,7 +281,7 @@ public final class GestureActionEditor implements o40 {
                     // The random delay row is shown only for actions that are not repeatable.
                     if (!isRepeatable) {
                         composer.W(787492531);
-                        p20.f(composer, pg1.c(emptyModifier, 8.0f));
+                        Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
                         v91 rememberMeasurePolicy3 = u91.a(spaceBetween, centerVertically, composer, 54);
                         int delayRowKeyHash = Long.hashCode(composer.T);
                         LocalMap localMap4 = composer.l();
