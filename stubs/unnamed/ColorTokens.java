@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ColorTokens {
     /** LocalColorScheme (a static local, as in Material 3); without a provider it holds the light baseline. */
-    public static final fj1 localPalette = new fj1(() -> baseline());
+    public static final LocalKey localPalette = new LocalKey(() -> baseline(), true);
 
     /**
      * lightColorScheme(...) called with the 26 colours the app sets, in that function's parameter order; the masks mark

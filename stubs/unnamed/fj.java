@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class fj {
-    public static final fj1 a = ColorTokens.localPalette;
+    public static final LocalKey a = ColorTokens.localPalette;
 }

@@ -4,10 +4,10 @@ public abstract class ConfigDefaults {
     /**
      * Built once during class initialisation and shared by every user.
      */
-    public static final fj1 DEFAULT;
+    public static final LocalKey DEFAULT;
 
     static {
         v1 factory = new v1(6);
-        DEFAULT = new fj1(factory);
+        DEFAULT = new LocalKey(factory, true);
     }
 }

@@ -116,7 +116,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 resolvedTitle = prefix + number;
             }
-            fj1 focusRequester = fj.a;
+            LocalKey focusRequester = fj.a;
             dq1.b(resolvedTitle, null, ((dj) composer.j(focusRequester)).q, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String labelText = this.label;
             String descriptionText = this.description;
