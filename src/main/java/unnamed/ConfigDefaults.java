@@ -7,7 +7,7 @@ public abstract class ConfigDefaults {
     public static final LocalKey DEFAULT;
 
     static {
-        v1 factory = new v1(6);
+        NoLocalDefault factory = new NoLocalDefault(6);
         DEFAULT = new LocalKey(factory, true);
     }
 }

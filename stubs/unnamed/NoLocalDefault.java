@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged Function0 class of default factories for composition locals (ConfigDefaults.DEFAULT uses id 6).
+// Stand-in for an R8-merged Function0 class of default factories for composition locals that must be provided (ConfigDefaults.DEFAULT uses id 6).
 package unnamed;
 
-public final class v1 implements kotlin.jvm.functions.Function0<Object> {
+public final class NoLocalDefault implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
 
-    public v1(int id) {
+    public NoLocalDefault(int id) {
         this.id = id;
     }
 
