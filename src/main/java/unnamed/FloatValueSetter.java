@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FloatValueSetter implements j40 {
     public final int variant;
-    public final vi1 valueState;
+    public final ReadableState valueState;
 
-    public FloatValueSetter(vi1 valueState, int variant) {
+    public FloatValueSetter(ReadableState valueState, int variant) {
         this.variant = variant;
         this.valueState = valueState;
     }
