@@ -1,6 +1,7 @@
 // Stand-in for the suspend sequence-builder lambda in OpExecutionException.getMessage: yields the op list it reports.
 package unnamed;
 
+import androidx.collection.MutableObjectList;
 import java.util.Arrays;
 import kotlin.sequences.SequenceScope;
 
@@ -14,9 +15,9 @@ public final class il implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        ar0 ops = exception.request;
+        MutableObjectList<Object> ops = exception.request;
         java.util.List<String> lines = new java.util.ArrayList<>();
-        for (Object op : Arrays.asList(ops.a).subList(0, ops.b)) {
+        for (Object op : Arrays.asList(ops.content).subList(0, ops._size)) {
             lines.add(String.valueOf(op));
         }
         // yieldAll is the lambda's only suspension and its last call, so its result is the lambda's.

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+
 /**
  * Keeps a map of entries plus the active, pending and dirty flags. Only active starts true.
  */
 public final class ObjectCleaner implements z71 {
-    public final hr0 entries;
+    public final MutableScatterMap<Object, Object> entries;
     public boolean active;
     public boolean pending;
     public boolean dirty;
 
     public ObjectCleaner() {
         this.active = true;
-        this.entries = new hr0();
+        this.entries = new MutableScatterMap<>();
     }
 
     public final void clear() {
-        hr0 map = this.entries;
-        Object[] values = map.c;
-        long[] metadata = map.a;
-        // Metadata shorter than two words skips the walk and goes straight to map.a().
+        MutableScatterMap<Object, Object> map = this.entries;
+        Object[] values = map.values;
+        long[] metadata = map.metadata;
+        // Metadata shorter than two words skips the walk and goes straight to map.clear().
         int lastGroup = metadata.length - 2;
         // Walks every occupied slot of the map before it is cleared
         if (lastGroup >= 0) {
@@ -35,10 +38,10 @@ public final class ObjectCleaner implements z71 {
                         // Only slots whose low metadata byte is below 128 are read.
                         if ((255 & word) < 128) {
                             Object value = values[(group << 3) + slot];
-                            if (value instanceof ar0) {
-                                ar0 list = (ar0) value;
-                                Object[] items = list.a;
-                                int size = list.b;
+                            if (value instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) value;
+                                Object[] items = list.content;
+                                int size = list._size;
                                 for (int index = 0; index < size; index++) {
                                     Object item = items[index];
                                 }
@@ -56,6 +59,6 @@ public final class ObjectCleaner implements z71 {
                 group++;
             }
         }
-        map.a();
+        map.clear();
     }
 }

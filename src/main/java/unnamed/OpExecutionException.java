@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,12 +11,12 @@ import java.util.RandomAccess;
  * context.
  */
 public final class OpExecutionException extends RuntimeException {
-    public final ar0 request;
-    public final ar0 response;
+    public final MutableObjectList<Object> request;
+    public final MutableObjectList<Object> response;
     public final nq0 context;
     public final int opIndex;
 
-    public OpExecutionException(ar0 request, ar0 response, nq0 context, int opIndex, Exception exc) {
+    public OpExecutionException(MutableObjectList<Object> request, MutableObjectList<Object> response, nq0 context, int opIndex, Exception exc) {
         super(exc);
         this.request = request;
         this.response = response;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 public final class QueuePair {
-    public final ar0 inbound = new ar0();
-    public final ar0 outbound = new ar0();
+    public final MutableObjectList<Object> inbound = new MutableObjectList<>();
+    public final MutableObjectList<Object> outbound = new MutableObjectList<>();
 }
