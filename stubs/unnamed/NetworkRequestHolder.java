@@ -1,8 +1,10 @@
-// Stand-in for androidx.work.impl.utils.NetworkRequestCompat (another spelling): a thin alias of us0.
+// Stand-in for androidx.work.impl.utils.NetworkRequestCompat: holds the platform NetworkRequest, which may be null.
 package unnamed;
 
-public final class NetworkRequestHolder extends us0 {
+public final class NetworkRequestHolder {
+    public final android.net.NetworkRequest networkRequest;
+
     public NetworkRequestHolder(android.net.NetworkRequest networkRequest) {
-        super(networkRequest);
+        this.networkRequest = networkRequest;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.work.NetworkType (another spelling): its constant is xs0's.
+// Stand-in for androidx.work.NetworkType: the network a job needs.
 package unnamed;
 
-public final class NetworkRequirement {
-    public static final xs0 CONNECTED = xs0.CONNECTED;
+public enum NetworkRequirement {
+    NOT_REQUIRED,
+    CONNECTED
 }

@@ -14,8 +14,8 @@ public final class JobConstraints {
      * empty set oy.e.
      */
     public static final JobConstraints DEFAULT = new JobConstraints();
-    public final us0 networkRequestHolder;
-    public final xs0 networkType;
+    public final NetworkRequestHolder networkRequestHolder;
+    public final NetworkRequirement networkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -26,7 +26,7 @@ public final class JobConstraints {
 
     public final NetworkRequest getNetworkRequest() {
         // A null request is possible; the default holder is built with null.
-        return (NetworkRequest) this.networkRequestHolder.a;
+        return (NetworkRequest) this.networkRequestHolder.networkRequest;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class JobConstraints {
         this.contentTriggerMaxDelayMillis = other.contentTriggerMaxDelayMillis;
     }
 
-    public JobConstraints(us0 networkRequestHolder, xs0 networkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public JobConstraints(NetworkRequestHolder networkRequestHolder, NetworkRequirement networkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequestHolder = networkRequestHolder;
         this.networkType = networkType;
         this.requiresCharging = requiresCharging;
@@ -117,8 +117,8 @@ public final class JobConstraints {
     }
 
     public JobConstraints() {
-        this.networkRequestHolder = new us0(null);
-        this.networkType = xs0.NOT_REQUIRED;
+        this.networkRequestHolder = new NetworkRequestHolder(null);
+        this.networkType = NetworkRequirement.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;
