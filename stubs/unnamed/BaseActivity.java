@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 public class BaseActivity extends Activity implements LifecycleOwner {
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
     public final ContextAwareHelper f = new ContextAwareHelper();
-    public final nk j = new nk(this);
+    public final ReportFullyDrawnExecutor j = new ReportFullyDrawnExecutor(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private ViewModelStore viewModelStore;
 

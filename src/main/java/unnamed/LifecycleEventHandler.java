@@ -58,13 +58,13 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         LinkedHashMap linkedHashMap = mainActivity2.e().e;
                         Iterator it = linkedHashMap.values().iterator();
                         while (it.hasNext()) {
-                            ((cw1) it.next()).a();
+                            ((ViewModel) it.next()).clear();
                         }
-                        // Each value's a() runs before the map is emptied.
+                        // Each value's clear() runs before the map is emptied.
                         linkedHashMap.clear();
                     }
-                    nk decorDrawListener = mainActivity2.j;
-                    Activity activity = decorDrawListener.h;
+                    ReportFullyDrawnExecutor decorDrawListener = mainActivity2.j;
+                    Activity activity = decorDrawListener.activity;
                     // The listener is removed on every ON_DESTROY, including configuration
                     // changes.
                     activity.getWindow().getDecorView().removeCallbacks(decorDrawListener);
