@@ -56,6 +56,8 @@ import unnamed.FloatingControlAction;
 import unnamed.GestureStep;
 import unnamed.GestureType;
 import unnamed.HideConfirmAction;
+import unnamed.NotificationAction;
+import unnamed.NotificationBuilder;
 import unnamed.PanelAction;
 import unnamed.PanelDragListener;
 import unnamed.PlaybackController;
@@ -76,9 +78,7 @@ import unnamed.pl1;
 import unnamed.q60;
 import unnamed.qi;
 import unnamed.sj1;
-import unnamed.tt0;
 import unnamed.u61;
-import unnamed.ut0;
 import unnamed.v61;
 import unnamed.w61;
 import unnamed.y30;
@@ -1019,16 +1019,16 @@ public final class FloatingControlService extends Service {
                 2,
                 new Intent(this, FloatingControlService.class).setAction("com.example.tapper.action.STOP_RUNNING"),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        ut0 builder = new ut0(this, CHANNEL_ID);
-        builder.m.icon = R.drawable.ic_notification;
-        builder.e = ut0.b(recording ? "连点器 · 录屏模式" : "连点器正在运行");
-        builder.f = ut0.b(recording ? "点位与控制器已隐藏，自动操作继续运行" : "悬浮控制器已开启");
-        builder.g = open;
-        builder.b.add(new tt0(revealText, reveal));
-        builder.b.add(new tt0("停止", stop));
-        builder.m.flags |= Notification.FLAG_ONGOING_EVENT;
-        builder.n = true;
-        return builder.a();
+        NotificationBuilder builder = new NotificationBuilder(this, CHANNEL_ID);
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(recording ? "连点器 · 录屏模式" : "连点器正在运行");
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(recording ? "点位与控制器已隐藏，自动操作继续运行" : "悬浮控制器已开启");
+        builder.contentIntent = open;
+        builder.actions.add(new NotificationAction(revealText, reveal));
+        builder.actions.add(new NotificationAction("停止", stop));
+        builder.notification.flags |= Notification.FLAG_ONGOING_EVENT;
+        builder.silent = true;
+        return builder.build();
     }
 
     public final Point screenSize() {

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class tt0 {
+public final class NotificationAction {
     public final CharSequence title;
     public final PendingIntent actionIntent;
 
-    public tt0(CharSequence title, PendingIntent actionIntent) {
-        this.title = ut0.b(title);
+    public NotificationAction(CharSequence title, PendingIntent actionIntent) {
+        this.title = NotificationBuilder.limitCharSequenceLength(title);
         this.actionIntent = actionIntent;
     }
 }
