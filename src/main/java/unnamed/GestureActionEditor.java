@@ -126,7 +126,7 @@ public final class GestureActionEditor implements o40 {
             long secondaryColor = ((dj) composer.j(focusRequester)).s;
             long text = b50.A(13);
             dp0 emptyModifier = dp0.a;
-            dq1.b(subtitle, x02.O(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
+            dq1.b(subtitle, Paddings.padding(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
             composer.p(true);
             ArgCallback onDismiss = this.onDismiss;
             // The toggle callback is rebuilt only when onDismiss or enabled changed, or when the
@@ -137,10 +137,10 @@ public final class GestureActionEditor implements o40 {
             Object toggleAction = composer.L();
             ConfigValue empty = ConfigHolder.defaults;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new xm0(onDismiss, isEnabled, 0);
+                toggleAction = new EditToggleAction(onDismiss, isEnabled, 0);
                 composer.g0(toggleAction);
             }
-            lz1.d((y30) toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1084797113, new vm0(1, isEnabled), composer), composer, 805306368, 510);
+            lz1.d((y30) toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1084797113, new EditButtonLabel(1, isEnabled), composer), composer, 805306368, 510);
             ScriptScreens.DangerIconButton(preview, composer, 0);
             composer.p(true);
             // The type buttons and all value fields exist only while enabled is true.
@@ -172,9 +172,9 @@ public final class GestureActionEditor implements o40 {
                 boolean tapChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onTap = composer.L();
                 if (tapChanged || onTap == empty) {
-                    // The three buttons pass 0, 1 and 2 as the last zm0 argument. Each button
+                    // The three buttons pass 0, 1 and 2 as the last StepTypeChange argument. Each button
                     // needs its own value.
-                    onTap = new zm0(onActionChanged, tapAction, 0);
+                    onTap = new StepTypeChange(onActionChanged, tapAction, 0);
                     composer.g0(onTap);
                 }
                 ScriptScreens.FillChip("点击", isTap, false, (ActionRunnable) onTap, composer, 54, 4);
@@ -186,7 +186,7 @@ public final class GestureActionEditor implements o40 {
                 boolean longPressChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onLongPress = composer.L();
                 if (longPressChanged || onLongPress == empty) {
-                    onLongPress = new zm0(onActionChanged, tapAction, 1);
+                    onLongPress = new StepTypeChange(onActionChanged, tapAction, 1);
                     composer.g0(onLongPress);
                 }
                 ScriptScreens.FillChip("长按", isLongPress, otherGesturesEnabled, (ActionRunnable) onLongPress, composer, 54, 0);
@@ -194,7 +194,7 @@ public final class GestureActionEditor implements o40 {
                 boolean swipeChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onSwipe = composer.L();
                 if (swipeChanged || onSwipe == empty) {
-                    onSwipe = new zm0(onActionChanged, tapAction, 2);
+                    onSwipe = new StepTypeChange(onActionChanged, tapAction, 2);
                     composer.g0(onSwipe);
                 }
                 ScriptScreens.FillChip("滑动", isSwipe, otherGesturesEnabled, (ActionRunnable) onSwipe, composer, 54, 0);
@@ -205,19 +205,19 @@ public final class GestureActionEditor implements o40 {
                 boolean nameChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onNameChange = composer.L();
                 if (nameChanged || onNameChange == empty) {
-                    // The field callbacks in this method pass 0 to 5 to ym0, one distinct value
+                    // The field callbacks in this method pass 0 to 5 to StepFieldChange, one distinct value
                     // per field. Reusing one would share its stored callback.
-                    onNameChange = new ym0(onActionChanged, tapAction, 3);
+                    onNameChange = new StepFieldChange(onActionChanged, tapAction, 3);
                     composer.g0(onNameChange);
                 }
-                Widgets.textField(nameText, (j40) onNameChange, fullWidth, false, null, x02.C, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
+                Widgets.textField(nameText, (j40) onNameChange, fullWidth, false, null, UiBits.actionNameLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
                 Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
                 // The duration is edited as decimal text, e.g. 150 shows as "150".
                 String durationText = String.valueOf(tapAction.durationMs);
                 boolean durationChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onDurationChange = composer.L();
                 if (durationChanged || onDurationChange == empty) {
-                    onDurationChange = new ym0(onActionChanged, tapAction, 4);
+                    onDurationChange = new StepFieldChange(onActionChanged, tapAction, 4);
                     composer.g0(onDurationChange);
                 }
                 ScriptScreens.LabeledField("动作时长（ms）", durationText, fullWidth, (ArgCallback) onDurationChange, composer, 390);
@@ -238,7 +238,7 @@ public final class GestureActionEditor implements o40 {
                     boolean repeatChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onRepeatChange = composer.L();
                     if (repeatChanged || onRepeatChange == empty) {
-                        onRepeatChange = new ym0(onActionChanged, tapAction, 5);
+                        onRepeatChange = new StepFieldChange(onActionChanged, tapAction, 5);
                         composer.g0(onRepeatChange);
                     }
                     ScriptScreens.LabeledField("重复次数", repeatText, fullWidth, (ArgCallback) onRepeatChange, composer, 390);
@@ -253,10 +253,10 @@ public final class GestureActionEditor implements o40 {
                 boolean stateChanged = composer.f(state);
                 Object onToggleState = composer.L();
                 if (stateChanged || onToggleState == empty) {
-                    onToggleState = new l8(state, 12);
+                    onToggleState = new ToggleStateAction(state, 12);
                     composer.g0(onToggleState);
                 }
-                lz1.d((y30) onToggleState, null, false, null, null, null, ComposableLambdas.composableLambda(-1124243522, new rm0(5, state), composer), composer, 805306368, 510);
+                lz1.d((y30) onToggleState, null, false, null, null, null, ComposableLambdas.composableLambda(-1124243522, new AdvancedSettingsLabel(5, state), composer), composer, 805306368, 510);
                 // The getValue() result is cast to Boolean, so the state must never hold null or a
                 // non-Boolean value.
                 if ((Boolean) state.getValue()) {
@@ -265,7 +265,7 @@ public final class GestureActionEditor implements o40 {
                     boolean sizeChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onSizeChange = composer.L();
                     if (sizeChanged || onSizeChange == empty) {
-                        onSizeChange = new ym0(onActionChanged, tapAction, 0);
+                        onSizeChange = new StepFieldChange(onActionChanged, tapAction, 0);
                         composer.g0(onSizeChange);
                     }
                     ScriptScreens.LabeledField("点位大小（dp，建议 54–64）", sizeText, fullWidth, (ArgCallback) onSizeChange, composer, 390);
@@ -274,7 +274,7 @@ public final class GestureActionEditor implements o40 {
                     boolean offsetChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onOffsetChange = composer.L();
                     if (offsetChanged || onOffsetChange == empty) {
-                        onOffsetChange = new ym0(onActionChanged, tapAction, 1);
+                        onOffsetChange = new StepFieldChange(onActionChanged, tapAction, 1);
                         composer.g0(onOffsetChange);
                     }
                     ScriptScreens.LabeledField("随机偏移（px）", offsetText, fullWidth, (ArgCallback) onOffsetChange, composer, 390);
@@ -320,7 +320,7 @@ public final class GestureActionEditor implements o40 {
                         boolean delayChanged = composer.f(onActionChanged) | composer.f(tapAction);
                         Object onDelayToggle = composer.L();
                         if (delayChanged || onDelayToggle == empty) {
-                            onDelayToggle = new ym0(onActionChanged, tapAction, 2);
+                            onDelayToggle = new StepFieldChange(onActionChanged, tapAction, 2);
                             composer.g0(onDelayToggle);
                         }
                         ol1.a(hasRandomDelay, (j40) onDelayToggle, null, false, null, composer, 0);
@@ -338,7 +338,7 @@ public final class GestureActionEditor implements o40 {
                 long footerColor = ((dj) composer.j(focusRequester)).s;
                 long footerSize = b50.A(13);
                 // The footer repeats the title text under the fields with an 8 top inset.
-                dq1.b(titleText, x02.O(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), footerColor, footerSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                dq1.b(titleText, Paddings.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), footerColor, footerSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             } else {
                 composer.W(788755068);

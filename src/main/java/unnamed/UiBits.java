@@ -25,6 +25,8 @@ public final class UiBits {
     public static final ContentLambda keepEditingLabel = new ComposableBody(-1203551016, false, new ScriptPanelContent(5));
     public static final ContentLambda deleteLabel = new ComposableBody(-1203551017, false, new ScriptPanelContent(14));
     public static final ContentLambda cancelLabel = new ComposableBody(-1203551018, false, new ScriptPanelContent(15));
+    // The label of a step card's name field.
+    public static final ContentLambda actionNameLabel = new ComposableBody(-1250474431, false, new LabelContent("动作名称", 2));
 
     /** Colours are plain ARGB longs here, so the packed value is the colour itself. */
     public static long color(long argb) {

@@ -4,12 +4,12 @@ package unnamed;
  * A type button of a step card: hands onActionChanged a copy of the step with the type whose
  * ordinal is type (0 tap, 1 long press, 2 swipe), every other field kept.
  */
-public final class zm0 implements ActionRunnable {
+public final class StepTypeChange implements ActionRunnable {
     public final ArgCallback onActionChanged;
     public final GestureStep action;
     public final int type;
 
-    public zm0(ArgCallback onActionChanged, GestureStep action, int type) {
+    public StepTypeChange(ArgCallback onActionChanged, GestureStep action, int type) {
         this.onActionChanged = onActionChanged;
         this.action = action;
         this.type = type;

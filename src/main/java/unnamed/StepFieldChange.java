@@ -6,12 +6,12 @@ package unnamed;
  * 3 the name, 4 the duration and 5 the repeat count. Number text that does not parse leaves the
  * step as it is, so the field shows the stored value again.
  */
-public final class ym0 implements j40, ArgCallback {
+public final class StepFieldChange implements j40, ArgCallback {
     public final ArgCallback onActionChanged;
     public final GestureStep action;
     public final int field;
 
-    public ym0(ArgCallback onActionChanged, GestureStep action, int field) {
+    public StepFieldChange(ArgCallback onActionChanged, GestureStep action, int field) {
         this.onActionChanged = onActionChanged;
         this.action = action;
         this.field = field;

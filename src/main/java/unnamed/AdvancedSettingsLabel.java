@@ -4,10 +4,10 @@ package unnamed;
  * Label of a step card's advanced-settings button, read from the Boolean state it toggles:
  * 收起高级设置 while the rows show, else 高级设置. The int is the merged-lambda id the card passes (5).
  */
-public final class rm0 implements o40 {
+public final class AdvancedSettingsLabel implements o40 {
     public final ObservableState state;
 
-    public rm0(int kind, ObservableState state) {
+    public AdvancedSettingsLabel(int kind, ObservableState state) {
         this.state = state;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Flips the Boolean held by state; a step card's advanced-settings button uses it to show or hide
  * the size, offset and random-delay rows. The int is the merged-lambda id the card passes (12).
  */
-public final class l8 implements y30 {
+public final class ToggleStateAction implements y30 {
     public final ObservableState state;
 
-    public l8(ObservableState state, int kind) {
+    public ToggleStateAction(ObservableState state, int kind) {
         this.state = state;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Label of a step card's edit button: 完成 while the card is open for editing, else 编辑. The int is
  * the merged-lambda id the card passes (1).
  */
-public final class vm0 implements o40 {
+public final class EditButtonLabel implements o40 {
     public final boolean enabled;
 
-    public vm0(int kind, boolean enabled) {
+    public EditButtonLabel(int kind, boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The edit button of a step card: asks the editor to open the card when it is closed and to close
  * it when it is open. The int is the merged-lambda id the card passes (always 0).
  */
-public final class xm0 implements y30 {
+public final class EditToggleAction implements y30 {
     public final ArgCallback onDismiss;
     public final boolean enabled;
 
-    public xm0(ArgCallback onDismiss, boolean enabled, int kind) {
+    public EditToggleAction(ArgCallback onDismiss, boolean enabled, int kind) {
         this.onDismiss = onDismiss;
         this.enabled = enabled;
     }
