@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ColumnLayout {
-    public static oj measurePolicy(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer,
+    public static ColumnLayoutPolicy measurePolicy(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer,
             int changed) {
         return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

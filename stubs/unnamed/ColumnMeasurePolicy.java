@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy as ScriptPanelContent declares it (oj is the class).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy as ScriptPanelContent declares it (ColumnLayoutPolicy is the class).
 package unnamed;
 
 public interface ColumnMeasurePolicy extends LayoutPolicy {

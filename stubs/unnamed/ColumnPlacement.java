@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ColumnPlacement implements UnaryCallback {
     public final NodeItem[] nodeItems;
-    public final oj policy;
+    public final ColumnLayoutPolicy policy;
     public final int crossAxisSize;
     public final int[] positions;
 
-    public ColumnPlacement(NodeItem[] nodeItems, oj policy, int crossAxisSize, LayoutFactory layoutFactory, int[] positions) {
+    public ColumnPlacement(NodeItem[] nodeItems, ColumnLayoutPolicy policy, int crossAxisSize, LayoutFactory layoutFactory, int[] positions) {
         this.nodeItems = nodeItems;
         this.policy = policy;
         this.crossAxisSize = crossAxisSize;

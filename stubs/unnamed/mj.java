@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class mj {
-    public static oj a(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer, int changed) {
+    public static ColumnLayoutPolicy a(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer, int changed) {
         return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

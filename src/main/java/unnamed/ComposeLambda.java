@@ -38,7 +38,7 @@ public final class ComposeLambda implements n40 {
                 // Otherwise composer.R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     gp0 composedOrNull = lz1.U((gp0) ScriptScreens.screenPadding(composer, pg1.b), lz1.M(composer));
-                    oj columnMeasurePolicy = mj.a(new xa(12.0f, true, new ua(0)), y51.r, composer, 6);
+                    ColumnLayoutPolicy columnMeasurePolicy = mj.a(new xa(12.0f, true, new ua(0)), y51.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap density = composer.l();
                     gp0 materializeModifier = ec0.D(composer, composedOrNull);

@@ -71,7 +71,7 @@ public final class GestureActionEditor implements o40 {
             gp0 columnModifier = w91.a();
             ed startAlignment = y51.r;
             ya arrangement = ab.b;
-            oj rememberMeasurePolicy2 = mj.a(arrangement, startAlignment, composer, 0);
+            ColumnLayoutPolicy rememberMeasurePolicy2 = mj.a(arrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
             gp0 modifierCombine2 = ec0.D(composer, columnModifier);
@@ -297,7 +297,7 @@ public final class GestureActionEditor implements o40 {
                         TextFormat.applyKeyHash(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine4);
                         gp0 delayColumnModifier = w91.a();
-                        oj rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutPolicy rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
                         int delayColumnKeyHash = Long.hashCode(composer.T);
                         LocalMap localMap5 = composer.l();
                         gp0 modifierCombine5 = ec0.D(composer, delayColumnModifier);

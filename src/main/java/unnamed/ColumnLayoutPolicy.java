@@ -6,11 +6,11 @@ import java.util.List;
  * Stacks children vertically, so height is the main axis and width the cross axis. Spacing between
  * children comes from the vertical arrangement.
  */
-final class oj implements ColumnPolicy, ColumnMeasurePolicy, LinearLayoutPolicy {
+final class ColumnLayoutPolicy implements ColumnPolicy, ColumnMeasurePolicy, LinearLayoutPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 
-    public oj(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    public ColumnLayoutPolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -193,10 +193,10 @@ final class oj implements ColumnPolicy, ColumnMeasurePolicy, LinearLayoutPolicy 
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof oj)) {
+        if (!(obj instanceof ColumnLayoutPolicy)) {
             return false;
         }
-        oj other = (oj) obj;
+        ColumnLayoutPolicy other = (ColumnLayoutPolicy) obj;
         return this.verticalArrangement.equals(other.verticalArrangement) && this.horizontalAlignment.equals(other.horizontalAlignment);
     }
 
