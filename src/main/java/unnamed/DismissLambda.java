@@ -15,7 +15,7 @@ public final class DismissLambda implements Function2 {
         Frame frame = (Frame) composer;
         int flags = (Integer) changed;
         if (frame.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            UiHelpers.textButton(new ScreenScope2(dialogState, 11), null, true, null, null, null,
+            UiHelpers.textButton(new CloseStateAction(dialogState, 11), null, true, null, null, null,
                     kind == 1 ? UiBits.keepEditingLabel : UiBits.cancelLabel, frame, 0, 0);
         } else {
             frame.skipToGroupEnd();
