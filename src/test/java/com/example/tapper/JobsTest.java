@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.*;
 
-/** Jobs 7 to 10 of the guide, each driven as a person and the system would drive them. */
+/** The update check, floating controls, playback and background worker, each driven as a person and the system would drive them. */
 @RunWith(RobolectricTestRunner.class)
 public final class JobsTest {
     final int SDK = Build.VERSION.SDK_INT;
@@ -84,7 +84,7 @@ public final class JobsTest {
         return PlaybackController.playbackState.getValue();
     }
 
-    /** Job 7: the check at start shows the served update, is throttled to a day, and answers on demand. */
+    /** The check at start shows the served update, is throttled to a day, and answers on demand. */
     @Test
     public void updateCheck() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_updates", 0).edit()
@@ -116,7 +116,7 @@ public final class JobsTest {
         }
     }
 
-    /** Job 8: the activity opens the floating controls for a script, which then edit it and hide and come back. */
+    /** The activity opens the floating controls for a script, which then edit it and hide and come back. */
     @Test
     public void floatingControls() throws Exception {
         ScriptPreset saved = save(script(ExecutionMode.SEQUENTIAL, 10, 0, step(GestureType.TAP, .25f, .5f, 0, 0, 45, 300, 0)));
@@ -150,7 +150,7 @@ public final class JobsTest {
         assertEquals(windows, h.overlayViews().size());
     }
 
-    /** Job 9: the panel plays the script as timed gestures, pauses, resumes and stops it. */
+    /** The panel plays the script as timed gestures, pauses, resumes and stops it. */
     @Test
     public void playback() throws Exception {
         save(script(ExecutionMode.SEQUENTIAL, 10, 0, step(GestureType.TAP, .25f, .5f, .25f, .5f, 45, 300, 0),
@@ -219,7 +219,7 @@ public final class JobsTest {
         last(d, 8, 2);
     }
 
-    /** Job 10: the daily worker the offer turns on posts notification 23 only for a newer installable version. */
+    /** The daily worker the offer turns on posts notification 23 only for a newer installable version. */
     @Test
     public void backgroundUpdateWorker() throws Exception {
         h.start(true, manifest(48, 21));

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch;
 import org.robolectric.shadows.ShadowSettings;
 import unnamed.*;
 
-/** The rules jobs 7 to 10 rest on: models, storage, stroke building, interval steps and marker placement. */
+/** The rules the update check, floating controls, playback and worker rest on: models, storage, stroke building, interval steps and marker placement. */
 @RunWith(RobolectricTestRunner.class)
 public final class RulesTest {
     static final String[] STEP = {"tapId", "name", "type", "startXRatio", "startYRatio", "endXRatio", "endYRatio",

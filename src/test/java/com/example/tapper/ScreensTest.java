@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSettings;
 import unnamed.*;
 
-/** Jobs 1 to 6 of the guide, pressed and typed on MainActivity's screens, and the editor's rules. */
+/** MainActivity's screens, pressed and typed on, and the editor's rules. */
 @RunWith(RobolectricTestRunner.class)
 public final class ScreensTest {
     final AppHost h = new AppHost();
