@@ -26,6 +26,7 @@ public final class HideConfirmAction implements DialogInterface.OnClickListener 
             // showPanel adds a new panel window only while panel is null, so the reveal finds it so.
             service.panel = null;
         }
-        service.getSystemService(NotificationManager.class).notify(1207, service.buildNotification());
+        service.getSystemService(NotificationManager.class).notify(FloatingControlService.NOTIFICATION_ID,
+                service.buildNotification());
     }
 }

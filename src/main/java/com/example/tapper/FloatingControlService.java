@@ -94,7 +94,7 @@ public final class FloatingControlService extends Service {
      * The same id is used by startForeground and by every later notify call, so each rebuilt
      * notification replaces the foreground one in place instead of adding a second entry.
      */
-    private static final int NOTIFICATION_ID = 1207;
+    public static final int NOTIFICATION_ID = 1207;
     private static final String CHANNEL_ID = "tap_floating_controller";
     /**
      * Holds one entry for every marker window currently added to the WindowManager, so
