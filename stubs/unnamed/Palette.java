@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme as some screens read it: main and secondary text, accent, danger.
 package unnamed;
 
-public class Palette extends dj {
+public class Palette {
     /** onSurface. */
     public final long primaryText;
     /** onSurfaceVariant. */
@@ -12,7 +12,6 @@ public class Palette extends dj {
     public final long danger;
 
     public Palette(long primaryText, long secondaryText, long accent, long danger) {
-        super(primaryText, secondaryText);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.accent = accent;

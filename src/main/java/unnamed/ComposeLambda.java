@@ -58,7 +58,7 @@ public final class ComposeLambda implements n40 {
                     NodeUpdates.apply(composer, NodeSetters.ON_ATTACH);
                     NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materializeModifier);
                     // The heading uses text size 24.
-                    dq1.b("\u6559\u7a0b", null, ((dj) composer.j(fj.a)).q, b50.A(24), e30.j, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    Texts.text("\u6559\u7a0b", null, ((Palette) composer.j(ColorTokens.localPalette)).primaryText, Units.sp(24), FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // This group is closed by composer.p(false) after the loop, so the two calls
                     // must stay paired.
                     composer.W(-188942000);

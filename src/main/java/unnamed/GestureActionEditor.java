@@ -116,17 +116,17 @@ public final class GestureActionEditor implements o40 {
                 }
                 resolvedTitle = prefix + number;
             }
-            LocalKey focusRequester = fj.a;
-            dq1.b(resolvedTitle, null, ((dj) composer.j(focusRequester)).q, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            LocalKey focusRequester = ColorTokens.localPalette;
+            Texts.text(resolvedTitle, null, ((Palette) composer.j(focusRequester)).primaryText, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String labelText = this.label;
             String descriptionText = this.description;
             String titleText = this.title;
             // For label "A", description "B" and title "C" this gives "A · B · C".
             String subtitle = labelText + " · " + descriptionText + " · " + titleText;
-            long secondaryColor = ((dj) composer.j(focusRequester)).s;
-            long text = b50.A(13);
+            long secondaryColor = ((Palette) composer.j(focusRequester)).secondaryText;
+            long text = Units.sp(13);
             dp0 emptyModifier = dp0.a;
-            dq1.b(subtitle, Paddings.padding(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
+            Texts.text(subtitle, Paddings.padding(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
             composer.p(true);
             ArgCallback onDismiss = this.onDismiss;
             // The toggle callback is rebuilt only when onDismiss or enabled changed, or when the
@@ -311,8 +311,8 @@ public final class GestureActionEditor implements o40 {
                         NodeUpdates.set(setLocalMap, composer, localMap5);
                         TextFormat.applyKeyHash(delayColumnKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine5);
-                        dq1.b("随机延迟", null, 0L, 0L, e30.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                        dq1.b("降低重复操作过于机械的感觉", null, ((dj) composer.j(focusRequester)).s, b50.A(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("随机延迟", null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                        Texts.text("降低重复操作过于机械的感觉", null, ((Palette) composer.j(focusRequester)).secondaryText, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
                         // The switch shows on only for a delay above zero; zero or a negative
                         // value shows off.
@@ -335,10 +335,10 @@ public final class GestureActionEditor implements o40 {
                     composer.W(788529884);
                     composer.p(false);
                 }
-                long footerColor = ((dj) composer.j(focusRequester)).s;
-                long footerSize = b50.A(13);
+                long footerColor = ((Palette) composer.j(focusRequester)).secondaryText;
+                long footerSize = Units.sp(13);
                 // The footer repeats the title text under the fields with an 8 top inset.
-                dq1.b(titleText, Paddings.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), footerColor, footerSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                Texts.text(titleText, Paddings.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), footerColor, footerSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             } else {
                 composer.W(788755068);
