@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class Sizing {
-    public static final FillModifier fillWidth = new kz(FillModifier.WIDTH, 1.0f);
+    public static final FillModifier fillWidth = new FillModifier(FillModifier.WIDTH, 1.0f);
     public static final FillModifier FILL_WIDTH = fillWidth;
-    public static final FillModifier fillSize = new kz(FillModifier.BOTH, 1.0f);
+    public static final FillModifier fillSize = new FillModifier(FillModifier.BOTH, 1.0f);
     public static final FillModifier FILL_SIZE = fillSize;
 
     public static UiModifier size(UiModifier modifier, float size) {

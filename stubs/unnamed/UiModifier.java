@@ -40,7 +40,7 @@ public interface UiModifier {
     }
 
     /** A modifier made of several elements; it is every spelling of Modifier at once, so casts to them hold. */
-    final class ChainModifier implements gp0, ResolvedModifier {
+    final class ChainModifier implements ResolvedModifier {
         public final List<Object> parts;
 
         public ChainModifier(List<Object> parts) {
@@ -65,7 +65,7 @@ public interface UiModifier {
     }
 
     /** A modifier element that is a modifier by itself (Modifier.Element): its chain is just itself. */
-    abstract class Element implements gp0, ResolvedModifier {
+    abstract class Element implements ResolvedModifier {
         @Override
         public List<Object> elements() {
             return List.of(this);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: kotlin listOf / throwIndexOverflow, Compose verticalScroll / rememberScrollState / TextButton, the backdrop blur effect and kotlinx safeDispatch.
+// Stand-in for R8-merged statics: kotlin listOf / throwIndexOverflow, Compose TextButton, the backdrop blur effect and kotlinx safeDispatch.
 package unnamed;
 
 import java.util.List;
@@ -14,14 +14,6 @@ public final class lz1 {
 
     public static void R() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static gp0 U(UiModifier modifier, Object scrollState) {
-        return (gp0) UiHelpers.verticalScroll(modifier, scrollState);
-    }
-
-    public static Object M(Frame frame) {
-        return UiHelpers.rememberScroll(frame);
     }
 
     public static void d(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object shape,

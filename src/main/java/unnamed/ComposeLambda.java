@@ -37,11 +37,11 @@ public final class ComposeLambda implements n40 {
                 // The body runs only when composer.O accepts the low bits of the int argument.
                 // Otherwise composer.R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    gp0 composedOrNull = lz1.U((gp0) ScriptScreens.screenPadding(composer, pg1.b), lz1.M(composer));
+                    UiModifier composedOrNull = UiHelpers.verticalScroll(ScriptScreens.screenPadding(composer, Sizing.fillSize), UiHelpers.rememberScroll(composer));
                     ColumnLayoutPolicy columnMeasurePolicy = mj.a(new xa(12.0f, true, new ua(0)), y51.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap density = composer.l();
-                    gp0 materializeModifier = ec0.D(composer, composedOrNull);
+                    UiModifier materializeModifier = ModifierOps.materialize(composer, composedOrNull);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.Z();
@@ -92,7 +92,7 @@ public final class ComposeLambda implements n40 {
                     }
                     composer.p(false);
                     // A spacer of height 132 follows the list.
-                    Widgets.spacer(composer, pg1.c(dp0.a, 132.0f));
+                    Widgets.spacer(composer, Sizing.height(EmptyModifier.INSTANCE, 132.0f));
                     // Closes the outer node opened before the heading.
                     composer.p(true);
                 } else {

@@ -38,7 +38,7 @@ public final class GestureActionEditor implements o40 {
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear, as
         // with changed = 16 or 18. A false result sends control to composer.R() at the end.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            kz fullWidth = pg1.a;
+            FillModifier fullWidth = Sizing.fillWidth;
             fd centerVertically = y51.p;
             a31 spaceBetween = ab.d;
             v91 rememberMeasurePolicy = u91.a(spaceBetween, centerVertically, composer, 54);
@@ -46,7 +46,7 @@ public final class GestureActionEditor implements o40 {
             // setKeyHash.
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            gp0 modifierCombine = ec0.D(composer, fullWidth);
+            UiModifier modifierCombine = ModifierOps.materialize(composer, fullWidth);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructorLambda = NodeSetters.CONSTRUCTOR;
             // Every node block in this method repeats this branch and then the same setter order:
@@ -68,13 +68,13 @@ public final class GestureActionEditor implements o40 {
             NodeUpdates.apply(composer, maybeReconcile);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, modifierCombine);
-            gp0 columnModifier = w91.a();
+            UiModifier columnModifier = RowScopeMods.weighted();
             ed startAlignment = y51.r;
             ya arrangement = ab.b;
             ColumnLayoutPolicy rememberMeasurePolicy2 = mj.a(arrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
-            gp0 modifierCombine2 = ec0.D(composer, columnModifier);
+            UiModifier modifierCombine2 = ModifierOps.materialize(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructorLambda);
@@ -125,7 +125,7 @@ public final class GestureActionEditor implements o40 {
             String subtitle = labelText + " · " + descriptionText + " · " + titleText;
             long secondaryColor = ((Palette) composer.j(focusRequester)).secondaryText;
             long text = Units.sp(13);
-            dp0 emptyModifier = dp0.a;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Texts.text(subtitle, Paddings.padding(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
             composer.p(true);
             ArgCallback onDismiss = this.onDismiss;
@@ -148,11 +148,11 @@ public final class GestureActionEditor implements o40 {
                 // Each branch, the empty one included, opens with its own W key and closes with
                 // p(false). Keep that pairing when adding branches.
                 composer.W(784254705);
-                Widgets.spacer(composer, pg1.c(emptyModifier, 12.0f));
+                Widgets.spacer(composer, Sizing.height(emptyModifier, 12.0f));
                 v91 buttonRowPolicy = u91.a(new xa(8.0f, true, new ua(0)), y51.o, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
                 LocalMap localMap3 = composer.l();
-                gp0 modifierCombine3 = ec0.D(composer, fullWidth);
+                UiModifier modifierCombine3 = ModifierOps.materialize(composer, fullWidth);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructorLambda);
@@ -199,7 +199,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 ScriptScreens.FillChip("滑动", isSwipe, otherGesturesEnabled, (ActionRunnable) onSwipe, composer, 54, 0);
                 composer.p(true);
-                Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
+                Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                 String nameText = tapAction.name;
                 q91 fieldShape = r91.a(14.0f);
                 boolean nameChanged = composer.f(onActionChanged) | composer.f(tapAction);
@@ -211,7 +211,7 @@ public final class GestureActionEditor implements o40 {
                     composer.g0(onNameChange);
                 }
                 Widgets.textField(nameText, (j40) onNameChange, fullWidth, false, null, UiBits.actionNameLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
-                Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
+                Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                 // The duration is edited as decimal text, e.g. 150 shows as "150".
                 String durationText = String.valueOf(tapAction.durationMs);
                 boolean durationChanged = composer.f(onActionChanged) | composer.f(tapAction);
@@ -224,7 +224,7 @@ public final class GestureActionEditor implements o40 {
                 // Repeatable actions hide both the gesture details and the repeat count.
                 if (!isRepeatable) {
                     composer.W(785649395);
-                    Widgets.spacer(composer, pg1.c(emptyModifier, 12.0f));
+                    Widgets.spacer(composer, Sizing.height(emptyModifier, 12.0f));
                     ScriptScreens.IntervalEditor(tapAction, onActionChanged, composer, 0);
                     composer.p(false);
                 } else {
@@ -233,7 +233,7 @@ public final class GestureActionEditor implements o40 {
                 }
                 if (!isRepeatable) {
                     composer.W(785829784);
-                    Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
+                    Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                     String repeatText = String.valueOf(tapAction.repeatCount);
                     boolean repeatChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onRepeatChange = composer.L();
@@ -269,7 +269,7 @@ public final class GestureActionEditor implements o40 {
                         composer.g0(onSizeChange);
                     }
                     ScriptScreens.LabeledField("点位大小（dp，建议 54–64）", sizeText, fullWidth, (ArgCallback) onSizeChange, composer, 390);
-                    Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
+                    Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                     String offsetText = String.valueOf(tapAction.randomOffsetPx);
                     boolean offsetChanged = composer.f(onActionChanged) | composer.f(tapAction);
                     Object onOffsetChange = composer.L();
@@ -281,11 +281,11 @@ public final class GestureActionEditor implements o40 {
                     // The random delay row is shown only for actions that are not repeatable.
                     if (!isRepeatable) {
                         composer.W(787492531);
-                        Widgets.spacer(composer, pg1.c(emptyModifier, 8.0f));
+                        Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                         v91 rememberMeasurePolicy3 = u91.a(spaceBetween, centerVertically, composer, 54);
                         int delayRowKeyHash = Long.hashCode(composer.T);
                         LocalMap localMap4 = composer.l();
-                        gp0 modifierCombine4 = ec0.D(composer, fullWidth);
+                        UiModifier modifierCombine4 = ModifierOps.materialize(composer, fullWidth);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructorLambda);
@@ -296,11 +296,11 @@ public final class GestureActionEditor implements o40 {
                         NodeUpdates.set(setLocalMap, composer, localMap4);
                         TextFormat.applyKeyHash(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine4);
-                        gp0 delayColumnModifier = w91.a();
+                        UiModifier delayColumnModifier = RowScopeMods.weighted();
                         ColumnLayoutPolicy rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
                         int delayColumnKeyHash = Long.hashCode(composer.T);
                         LocalMap localMap5 = composer.l();
-                        gp0 modifierCombine5 = ec0.D(composer, delayColumnModifier);
+                        UiModifier modifierCombine5 = ModifierOps.materialize(composer, delayColumnModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructorLambda);

@@ -52,7 +52,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 // is started. They are written to the node afterwards.
                 int dp = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = ec0.D(composer, modifier);
+                UiModifier rowModifier = ModifierOps.materialize(composer, modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 // A new node is created only while the frame is inserting. Otherwise the node
@@ -81,7 +81,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 ColumnMeasurePolicy c = Columns.measurePolicy(ArrangementSet.COLUMN_DEFAULT, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
                 int dp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
-                UiModifier columnModifier = ec0.D(composer, weight);
+                UiModifier columnModifier = ModifierOps.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -26,7 +26,7 @@ public final class TextLabel implements Function2 {
             BoxPolicy policy = BoxLayouts.boxPolicy(AlignmentSet.BOX_CONTENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ec0.D(composer, modifier);
+            UiModifier materialized = ModifierOps.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created while inserting and reused otherwise. The setters then write
