@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ArrangementSet {
-    public static final ab ROW_DEFAULT = ab.b;
-    public static final ab COLUMN_DEFAULT = ab.b;
+    public static final Arrangement ROW_DEFAULT = Arrangement.Top;
+    public static final Arrangement COLUMN_DEFAULT = Arrangement.Top;
 }

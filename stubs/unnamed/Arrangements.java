@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class Arrangements {
-    public static final ab start = ab.b;
-    public static final ab top = ab.b;
-    public static final ab vertical = ab.b;
-    public static final ab spaceBetween = ab.d;
-    public static final ab CENTER = new ab(ab.CENTER);
+    public static final Arrangement start = Arrangement.Top;
+    public static final Arrangement top = Arrangement.Top;
+    public static final Arrangement vertical = Arrangement.Top;
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
+    public static final Arrangement CENTER = new Arrangement(Arrangement.CENTER);
 }

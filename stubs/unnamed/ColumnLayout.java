@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class ColumnLayout {
-    public static ColumnLayoutPolicy measurePolicy(VerticalArrangement verticalArrangement, ed horizontalAlignment, Frame composer,
-            int changed) {
+    public static ColumnLayoutPolicy measurePolicy(VerticalArrangement verticalArrangement,
+            HorizontalAlign horizontalAlignment, Frame composer, int changed) {
         return Columns.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: -1 start, 0 centre, 1 end (left to right here).
 package unnamed;
 
-public final class HorizontalAlignment implements ed {
+public final class HorizontalAlignment implements HorizontalAlign {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

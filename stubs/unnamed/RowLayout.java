@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class RowLayout {
-    public static RowPolicy measurePolicy(a31 horizontalArrangement, fd verticalAlignment, Frame composer, int changed) {
+    public static RowPolicy measurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, VerticalAlign verticalAlignment,
+            Frame composer, int changed) {
         return Rows.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy as the screens declare it (v91 is the class).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy as the screens declare it (RowMeasurePolicy is the class).
 package unnamed;
 
 public interface RowPolicy extends LayoutPolicy {

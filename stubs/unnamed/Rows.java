@@ -3,7 +3,8 @@ package unnamed;
 
 public abstract class Rows {
     /** Equal policies compare equal, so handing a fresh one to the node each time updates nothing. */
-    public static RowPolicy measurePolicy(a31 horizontalArrangement, fd verticalAlignment, Frame composer, int changed) {
-        return new v91(horizontalArrangement, verticalAlignment);
+    public static RowPolicy measurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, VerticalAlign verticalAlignment,
+            Frame composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

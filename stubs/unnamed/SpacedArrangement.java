@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: children a fixed space apart.
 package unnamed;
 
-public class SpacedArrangement implements a31 {
+public class SpacedArrangement implements HorizontalOrVerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final AlignFn alignment;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under the name ScriptScreens declares.
+// Stand-in for androidx.compose.ui.Alignment.Vertical: where a child sits in the height it is given.
 package unnamed;
 
-public interface VerticalAlign extends fd {
+public interface VerticalAlign {
+    int align(int size, int space);
 }

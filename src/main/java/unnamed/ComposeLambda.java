@@ -38,7 +38,7 @@ public final class ComposeLambda implements n40 {
                 // Otherwise composer.R() is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier composedOrNull = UiHelpers.verticalScroll(ScriptScreens.screenPadding(composer, Sizing.fillSize), UiHelpers.rememberScroll(composer));
-                    ColumnLayoutPolicy columnMeasurePolicy = mj.a(new xa(12.0f, true, new ua(0)), y51.r, composer, 6);
+                    ColumnLayoutPolicy columnMeasurePolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, true, new AlignFn(0)), Alignments.startAligned, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap density = composer.l();
                     UiModifier materializeModifier = ModifierOps.materialize(composer, composedOrNull);

@@ -39,9 +39,9 @@ public final class GestureActionEditor implements o40 {
         // with changed = 16 or 18. A false result sends control to composer.R() at the end.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             FillModifier fullWidth = Sizing.fillWidth;
-            fd centerVertically = y51.p;
-            a31 spaceBetween = ab.d;
-            v91 rememberMeasurePolicy = u91.a(spaceBetween, centerVertically, composer, 54);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            HorizontalOrVerticalArrangement spaceBetween = Arrangements.spaceBetween;
+            RowPolicy rememberMeasurePolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit composer.T into the int that later goes through
             // setKeyHash.
             int keyHash = Long.hashCode(composer.T);
@@ -69,9 +69,9 @@ public final class GestureActionEditor implements o40 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, modifierCombine);
             UiModifier columnModifier = RowScopeMods.weighted();
-            ed startAlignment = y51.r;
-            ya arrangement = ab.b;
-            ColumnLayoutPolicy rememberMeasurePolicy2 = mj.a(arrangement, startAlignment, composer, 0);
+            HorizontalAlign startAlignment = Alignments.startAligned;
+            VerticalArrangement arrangement = Arrangements.top;
+            ColumnLayoutPolicy rememberMeasurePolicy2 = Columns.measurePolicy(arrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap localMap2 = composer.l();
             UiModifier modifierCombine2 = ModifierOps.materialize(composer, columnModifier);
@@ -149,7 +149,7 @@ public final class GestureActionEditor implements o40 {
                 // p(false). Keep that pairing when adding branches.
                 composer.W(784254705);
                 Widgets.spacer(composer, Sizing.height(emptyModifier, 12.0f));
-                v91 buttonRowPolicy = u91.a(new xa(8.0f, true, new ua(0)), y51.o, composer, 6);
+                RowPolicy buttonRowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignFn(0)), Alignments.topAligned, composer, 6);
                 int currentCompositeKeyHash = Long.hashCode(composer.T);
                 LocalMap localMap3 = composer.l();
                 UiModifier modifierCombine3 = ModifierOps.materialize(composer, fullWidth);
@@ -201,7 +201,7 @@ public final class GestureActionEditor implements o40 {
                 composer.p(true);
                 Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                 String nameText = tapAction.name;
-                q91 fieldShape = r91.a(14.0f);
+                CornerShape fieldShape = ShapeFactory.rounded(14.0f);
                 boolean nameChanged = composer.f(onActionChanged) | composer.f(tapAction);
                 Object onNameChange = composer.L();
                 if (nameChanged || onNameChange == empty) {
@@ -282,7 +282,7 @@ public final class GestureActionEditor implements o40 {
                     if (!isRepeatable) {
                         composer.W(787492531);
                         Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
-                        v91 rememberMeasurePolicy3 = u91.a(spaceBetween, centerVertically, composer, 54);
+                        RowPolicy rememberMeasurePolicy3 = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int delayRowKeyHash = Long.hashCode(composer.T);
                         LocalMap localMap4 = composer.l();
                         UiModifier modifierCombine4 = ModifierOps.materialize(composer, fullWidth);
@@ -297,7 +297,7 @@ public final class GestureActionEditor implements o40 {
                         TextFormat.applyKeyHash(delayRowKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine4);
                         UiModifier delayColumnModifier = RowScopeMods.weighted();
-                        ColumnLayoutPolicy rememberMeasurePolicy4 = mj.a(arrangement, startAlignment, composer, 0);
+                        ColumnLayoutPolicy rememberMeasurePolicy4 = Columns.measurePolicy(arrangement, startAlignment, composer, 0);
                         int delayColumnKeyHash = Long.hashCode(composer.T);
                         LocalMap localMap5 = composer.l();
                         UiModifier modifierCombine5 = ModifierOps.materialize(composer, delayColumnModifier);

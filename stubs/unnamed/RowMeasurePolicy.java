@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class v91 implements RowPolicy, LinearLayoutPolicy {
-    public final a31 horizontalArrangement;
-    public final fd verticalAlignment;
+public final class RowMeasurePolicy implements RowPolicy, LinearLayoutPolicy {
+    public final HorizontalOrVerticalArrangement horizontalArrangement;
+    public final VerticalAlign verticalAlignment;
 
-    public v91(a31 horizontalArrangement, fd verticalAlignment) {
+    public RowMeasurePolicy(HorizontalOrVerticalArrangement horizontalArrangement, VerticalAlign verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -73,8 +73,8 @@ public final class v91 implements RowPolicy, LinearLayoutPolicy {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v91 && ((v91) other).horizontalArrangement.equals(horizontalArrangement)
-                && ((v91) other).verticalAlignment.equals(verticalAlignment);
+        return other instanceof RowMeasurePolicy && ((RowMeasurePolicy) other).horizontalArrangement.equals(horizontalArrangement)
+                && ((RowMeasurePolicy) other).verticalAlignment.equals(verticalAlignment);
     }
 
     @Override

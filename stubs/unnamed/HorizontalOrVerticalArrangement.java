@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: an arrangement for rows and columns.
 package unnamed;
 
-public interface a31 extends ya {
+public interface HorizontalOrVerticalArrangement extends VerticalArrangement {
 }

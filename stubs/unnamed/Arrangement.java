@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: its fixed arrangements, one instance per kind.
 package unnamed;
 
-public final class ab implements a31 {
+public final class Arrangement implements HorizontalOrVerticalArrangement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int SPACE_BETWEEN = 2;
     /** Arrangement.Top. */
-    public static final ab b = new ab(START);
+    public static final Arrangement Top = new Arrangement(START);
     /** Arrangement.SpaceBetween. */
-    public static final ab d = new ab(SPACE_BETWEEN);
+    public static final Arrangement SpaceBetween = new Arrangement(SPACE_BETWEEN);
     public final int kind;
 
-    public ab(int kind) {
+    public Arrangement(int kind) {
         this.kind = kind;
     }
 
