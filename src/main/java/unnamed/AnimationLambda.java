@@ -10,9 +10,9 @@ public final class AnimationLambda implements ArgCallback {
 
     @Override
     public Object invoke(Object argument) {
-        h60 layer = (h60) argument;
-        layer.P(state.scale);
-        layer.l0(state.scale);
+        GraphicsLayerScope layer = (GraphicsLayerScope) argument;
+        layer.setScaleX(state.scale);
+        layer.setScaleY(state.scale);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class ComposeKit {
     public static void segmentRow(List items, int selectedIndex, long color, float scale, boolean interactive,
             UnaryCallback onTabClick, UiModifier modifier, int highlightedIndex, Frame frame, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> scaled = layer -> {
-            ((h60) layer).P(scale);
-            ((h60) layer).l0(scale);
+            ((GraphicsLayerScope) layer).setScaleX(scale);
+            ((GraphicsLayerScope) layer).setScaleY(scale);
             return kotlin.Unit.INSTANCE;
         };
         UiNodes.begin(frame, "row", ComposeOps.graphicsLayer(modifier, scaled), null);

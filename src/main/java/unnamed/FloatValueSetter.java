@@ -18,14 +18,14 @@ public final class FloatValueSetter implements j40 {
         Object unit = gu1.a;
         switch (this.variant) {
             case 0:
-                h60 target = (h60) obj;
+                GraphicsLayerScope target = (GraphicsLayerScope) obj;
                 // The value is read at call time, not at construction, and must be a Number or the
                 // cast throws.
-                target.p(((Number) this.valueState.getValue()).floatValue());
+                target.setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
             default:
-                h60 scope = (h60) obj;
-                scope.p(((Number) this.valueState.getValue()).floatValue());
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                scope.setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
         }
         return unit;

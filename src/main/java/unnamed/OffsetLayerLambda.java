@@ -12,7 +12,7 @@ public final class OffsetLayerLambda implements ArgCallback {
 
     @Override
     public Object invoke(Object argument) {
-        ((h60) argument).setTranslationX((1.0F - progress) * density.toPx(48.0F));
+        ((GraphicsLayerScope) argument).setTranslationX((1.0F - progress) * density.toPx(48.0F));
         return kotlin.Unit.INSTANCE;
     }
 }

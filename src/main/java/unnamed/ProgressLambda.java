@@ -10,9 +10,9 @@ public final class ProgressLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object argument) {
-        h60 layer = (h60) argument;
-        layer.P(holder.fromValue.getValue());
-        layer.l0(holder.toValue.getValue());
+        GraphicsLayerScope layer = (GraphicsLayerScope) argument;
+        layer.setScaleX(holder.fromValue.getValue());
+        layer.setScaleY(holder.toValue.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

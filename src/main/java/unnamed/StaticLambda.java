@@ -15,9 +15,9 @@ public final class StaticLambda implements UnaryCallback {
     @Override
     public Object invoke(Object argument) {
         if (kind != 24) {
-            h60 layer = (h60) argument;
-            layer.P(1.0F);
-            layer.l0(1.0F);
+            GraphicsLayerScope layer = (GraphicsLayerScope) argument;
+            layer.setScaleX(1.0F);
+            layer.setScaleY(1.0F);
         }
         return kotlin.Unit.INSTANCE;
     }

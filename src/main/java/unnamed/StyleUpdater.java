@@ -46,12 +46,12 @@ public final class StyleUpdater implements j40 {
                 Pulse.draw(drawPulseOverlay, innerSize, outerSize, coerceIn > 0.08f);
                 return unit;
             case 1:
-                h60 graphicsLayer = (h60) scope;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
                 graphicsLayer.getClass();
                 // The base scale values are applied before the paused check, so a paused layer
                 // still gets them.
-                graphicsLayer.P(((Number) progressHolder.fromValue.d()).floatValue());
-                graphicsLayer.l0(((Number) progressHolder.toValue.d()).floatValue());
+                graphicsLayer.setScaleX(((Number) progressHolder.fromValue.d()).floatValue());
+                graphicsLayer.setScaleY(((Number) progressHolder.toValue.d()).floatValue());
                 if (paused) {
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class StyleUpdater implements j40 {
                 // The clamp keeps the divisor at 0.82 or more, so it is never zero. A raw tilt of
                 // 2 gives tilt 0.2 and shift 0.15, so q() is divided by 0.85, about 1.18 times
                 // larger.
-                graphicsLayer.P(graphicsLayer.q() / (1.0f - scaleXShift));
+                graphicsLayer.setScaleX(graphicsLayer.getScaleX() / (1.0f - scaleXShift));
                 float scaleYShift = tilt * 0.25f;
                 if (scaleYShift < -0.14f) {
                     scaleYShift = -0.14f;
@@ -76,13 +76,13 @@ public final class StyleUpdater implements j40 {
                     scaleYShift = 0.14f;
                 }
                 // The vertical scale is multiplied by (1 - shift), not divided.
-                graphicsLayer.l0((1.0f - scaleYShift) * graphicsLayer.H0());
+                graphicsLayer.setScaleY((1.0f - scaleYShift) * graphicsLayer.getScaleY());
                 return unit;
             default:
-                h60 graphicsLayer2 = (h60) scope;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) scope;
                 graphicsLayer2.getClass();
-                graphicsLayer2.P(((Number) progressHolder.fromValue.d()).floatValue());
-                graphicsLayer2.l0(((Number) progressHolder.toValue.d()).floatValue());
+                graphicsLayer2.setScaleX(((Number) progressHolder.fromValue.d()).floatValue());
+                graphicsLayer2.setScaleY(((Number) progressHolder.toValue.d()).floatValue());
                 if (paused) {
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class StyleUpdater implements j40 {
                     scaleXShift2 = 0.2f;
                 }
                 // Here the divisor stays at 0.8 or more.
-                graphicsLayer2.P(graphicsLayer2.q() / (1.0f - scaleXShift2));
+                graphicsLayer2.setScaleX(graphicsLayer2.getScaleX() / (1.0f - scaleXShift2));
                 float scaleYShift2 = tilt2 * 0.25f;
                 if (scaleYShift2 < -0.2f) {
                     scaleYShift2 = -0.2f;
@@ -104,7 +104,7 @@ public final class StyleUpdater implements j40 {
                 if (scaleYShift2 > 0.2f) {
                     scaleYShift2 = 0.2f;
                 }
-                graphicsLayer2.l0((1.0f - scaleYShift2) * graphicsLayer2.H0());
+                graphicsLayer2.setScaleY((1.0f - scaleYShift2) * graphicsLayer2.getScaleY());
                 return unit;
         }
     }

@@ -1,29 +1,25 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: scale, shift and alpha a layer block sets (kept, not drawn).
 package unnamed;
 
-public final class h60 {
+public final class GraphicsLayerScope {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
     public float translationX;
 
-    /** setScaleX. */
-    public void P(float value) {
+    public void setScaleX(float value) {
         scaleX = value;
     }
 
-    /** setScaleY. */
-    public void l0(float value) {
+    public void setScaleY(float value) {
         scaleY = value;
     }
 
-    /** getScaleX. */
-    public float q() {
+    public float getScaleX() {
         return scaleX;
     }
 
-    /** getScaleY. */
-    public float H0() {
+    public float getScaleY() {
         return scaleY;
     }
 
@@ -31,8 +27,7 @@ public final class h60 {
         translationX = value;
     }
 
-    /** setAlpha. */
-    public void p(float value) {
+    public void setAlpha(float value) {
         alpha = value;
     }
 }
