@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class DrawSetup {
-    public static void setup(gw scope) {
+    public static void setup(BackdropEffectScope scope) {
         scope.effects.add("vibrancy");
     }
 }

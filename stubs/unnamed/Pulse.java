@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Pulse {
-    public static void draw(gw scope, float refractionHeight, float refractionAmount, boolean chromaticAberration) {
+    public static void draw(BackdropEffectScope scope, float refractionHeight, float refractionAmount, boolean chromaticAberration) {
         scope.effects.add("lens(" + refractionHeight + ", " + refractionAmount + ", " + chromaticAberration + ")");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: kotlin listOf / throwIndexOverflow, Compose TextButton, the backdrop blur effect and kotlinx safeDispatch.
+// Stand-in for R8-merged statics: kotlin listOf / throwIndexOverflow, Compose TextButton and kotlinx safeDispatch.
 package unnamed;
 
 import java.util.List;
@@ -22,10 +22,6 @@ public final class lz1 {
     }
 
     // kotlinx's safeDispatch wants a real CoroutineDispatcher, which Dispatcher is not, so its body is repeated here.
-    /** The backdrop library's blur(radius) effect: recorded in the effect scope like the other effects; nothing renders it. */
-    public static void k(gw scope, float radius) {
-        scope.effects.add("blur(" + radius + ")");
-    }
 
     public static void O(Dispatcher dispatcher, kp context, Runnable block) {
         try {

@@ -15,14 +15,14 @@ public final class EnabledLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object argument) {
-        gw scope = (gw) argument;
+        BackdropEffectScope scope = (BackdropEffectScope) argument;
         if (!enabled) {
             return kotlin.Unit.INSTANCE;
         }
         DrawSetup.setup(scope);
-        lz1.k(scope, scope.e * (kind == 0 ? 4.0F : 8.0F));
+        BlurEffect.blur(scope, scope.density * (kind == 0 ? 4.0F : 8.0F));
         if (kind != 2) {
-            Pulse.draw(scope, 12.0F * scope.e, 24.0F * scope.e, kind == 0);
+            Pulse.draw(scope, 12.0F * scope.density, 24.0F * scope.density, kind == 0);
         }
         return kotlin.Unit.INSTANCE;
     }

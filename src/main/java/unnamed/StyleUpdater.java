@@ -30,7 +30,7 @@ public final class StyleUpdater implements j40 {
         ProgressHolder progressHolder = this.config;
         switch (mode) {
             case 0:
-                gw drawPulseOverlay = (gw) scope;
+                BackdropEffectScope drawPulseOverlay = (BackdropEffectScope) scope;
                 drawPulseOverlay.getClass();
                 // When paused, nothing is drawn and the progress value is never read.
                 if (paused) {
@@ -38,10 +38,10 @@ public final class StyleUpdater implements j40 {
                 }
                 float coerceIn = progressHolder.progress();
                 DrawSetup.setup(drawPulseOverlay);
-                lz1.k(drawPulseOverlay, drawPulseOverlay.e * 6.0f);
-                // With e = 1 and progress 0.5, inner = 5 + 12 = 17 and outer = 16 + 6 = 22.
-                float innerSize = (10.0f * drawPulseOverlay.e * coerceIn) + (12.0f * drawPulseOverlay.e);
-                float outerSize = (16.0f * drawPulseOverlay.e) + (12.0f * drawPulseOverlay.e * coerceIn);
+                BlurEffect.blur(drawPulseOverlay, drawPulseOverlay.density * 6.0f);
+                // With density = 1 and progress 0.5, inner = 5 + 12 = 17 and outer = 16 + 6 = 22.
+                float innerSize = (10.0f * drawPulseOverlay.density * coerceIn) + (12.0f * drawPulseOverlay.density);
+                float outerSize = (16.0f * drawPulseOverlay.density) + (12.0f * drawPulseOverlay.density * coerceIn);
                 // The last flag is true only once progress exceeds 0.08.
                 Pulse.draw(drawPulseOverlay, innerSize, outerSize, coerceIn > 0.08f);
                 return unit;
