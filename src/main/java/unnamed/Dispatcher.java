@@ -11,7 +11,7 @@ public abstract class Dispatcher extends r implements ip {
     }
 
     public void dispatchChecked(kp context, Runnable block) {
-        lz1.O(this, context, block);
+        Dispatching.safeDispatch(this, context, block);
     }
 
     public boolean isDispatchNeeded(kp context) {

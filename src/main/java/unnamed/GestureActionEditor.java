@@ -140,7 +140,7 @@ public final class GestureActionEditor implements o40 {
                 toggleAction = new EditToggleAction(onDismiss, isEnabled, 0);
                 composer.g0(toggleAction);
             }
-            lz1.d((y30) toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1084797113, new EditButtonLabel(1, isEnabled), composer), composer, 805306368, 510);
+            UiHelpers.textButton((y30) toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1084797113, new EditButtonLabel(1, isEnabled), composer), composer, 805306368, 510);
             ScriptScreens.DangerIconButton(preview, composer, 0);
             composer.p(true);
             // The type buttons and all value fields exist only while enabled is true.
@@ -256,7 +256,7 @@ public final class GestureActionEditor implements o40 {
                     onToggleState = new ToggleStateAction(state, 12);
                     composer.g0(onToggleState);
                 }
-                lz1.d((y30) onToggleState, null, false, null, null, null, ComposableLambdas.composableLambda(-1124243522, new AdvancedSettingsLabel(5, state), composer), composer, 805306368, 510);
+                UiHelpers.textButton((y30) onToggleState, null, false, null, null, null, ComposableLambdas.composableLambda(-1124243522, new AdvancedSettingsLabel(5, state), composer), composer, 805306368, 510);
                 // The getValue() result is cast to Boolean, so the state must never hold null or a
                 // non-Boolean value.
                 if ((Boolean) state.getValue()) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Wraps the exception thrown while running op number opIndex and keeps its request, response and
  * context.
@@ -37,7 +39,7 @@ public final class OpExecutionException extends RuntimeException {
         } else {
             Object first = valueIterator.next();
             if (!valueIterator.hasNext()) {
-                messages = lz1.E(first);
+                messages = CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList<>();
                 collected.add(first);

@@ -49,6 +49,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.DismissListener;
 import unnamed.ExecutionMode;
 import unnamed.ExpandHandleListener;
@@ -72,7 +74,6 @@ import unnamed.ScriptRepository;
 import unnamed.StringFormat;
 import unnamed.fc0;
 import unnamed.kb;
-import unnamed.lz1;
 import unnamed.pi;
 import unnamed.pl1;
 import unnamed.q60;
@@ -214,7 +215,7 @@ public final class FloatingControlService extends Service {
             script = repository.saveScript(
                     new ScriptPreset(
                             "直播点赞",
-                            lz1.E(
+                            CollectionsKt.listOf(
                                     new GestureStep(
                                             "点赞点位",
                                             GestureType.TAP,
@@ -613,7 +614,7 @@ public final class FloatingControlService extends Service {
             // Guards the running index against int overflow; with a normal step count this branch
             // is never reached.
             if (i < 0) {
-                lz1.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GestureStep step = (GestureStep) element;
