@@ -323,7 +323,7 @@ public final class GestureActionEditor implements o40 {
                             onDelayToggle = new StepFieldChange(onActionChanged, tapAction, 2);
                             composer.g0(onDelayToggle);
                         }
-                        ol1.a(hasRandomDelay, (j40) onDelayToggle, null, false, null, composer, 0);
+                        Switches.materialSwitch(hasRandomDelay, (j40) onDelayToggle, null, false, null, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringAnnotation implements u9 {
+public final class StringAnnotation implements TextAnnotation {
     public final String value;
 
     public StringAnnotation(String value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation: the type of an annotated string's annotations.
 package unnamed;
 
-public interface u9 {
+public interface TextAnnotation {
 }
