@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000; i = SemiBold. The other spellings extend it.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000. The other spellings extend it.
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight i = new FontWeight(600);
     public final int weight;
 
     public FontWeight(int weight) {

@@ -96,7 +96,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 NodeUpdates.set(setModifier, composer, columnModifier);
                 // The palette is read from ThemeLocals at each use, so every text takes the
                 // palette current in this frame.
-                Texts.text("隐私政策", null, ((Palette) composer.consume(ThemeLocals.PALETTE)).primaryText, TextUnits.sp(17), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                Texts.text("隐私政策", null, ((Palette) composer.consume(ThemeLocals.PALETTE)).primaryText, TextUnits.sp(17), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 String str = "本地保存 · 无账号 · 无数据上传";
                 long secondary = ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryText;
                 long size = TextUnits.sp(13);
@@ -176,7 +176,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 composer.skipToGroupEnd();
             } else {
                 String str = "数据保存";
-                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 // The first argument is the visible number of each row. Rows are added in the
                 // order shown, numbered from "1".
                 ScriptScreens.TitledRow("1", "保存内容包括脚本名称、动作类型、点位坐标比例、点击频率和循环次数。", composer, 54);
@@ -222,7 +222,7 @@ public final class ScriptPanelContent implements ScopedContent {
             } else {
                 String str = "还没有脚本";
                 Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
-                Texts.text(str, null, palette.secondaryText, 0L, FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                Texts.text(str, null, palette.secondaryText, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 String str2 = "新建脚本或从预设开始";
                 Palette palette2 = (Palette) composer.consume(ThemeLocals.PALETTE);
                 long size = TextUnits.sp(13);
@@ -239,7 +239,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 composer.skipToGroupEnd();
             } else {
                 String str = "撤回授权";
-                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 ScriptScreens.TitledRow("1", "关闭悬浮窗：系统设置 > 应用 > 连点器 > 显示在其他应用上层。", composer, 54);
                 ScriptScreens.TitledRow("2", "关闭无障碍：系统设置 > 无障碍 > 连点器。", composer, 54);
                 ScriptScreens.TitledRow("3", "关闭后台运行：系统设置 > 应用 > 连点器 > 电池或耗电管理。", composer, 54);
@@ -256,7 +256,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 composer.skipToGroupEnd();
             } else {
                 String str = "隐私政策";
-                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 String str2 = "生效日期：2026-07-09";
                 long j = ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryText;
                 long size = TextUnits.sp(13);
@@ -277,7 +277,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 composer.skipToGroupEnd();
             } else {
                 String str = "权限说明";
-                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 ScriptScreens.TitledRow("1", "悬浮窗权限：用于显示浮窗控制器和可拖动点位。", composer, 54);
                 ScriptScreens.TitledRow("2", "无障碍服务：仅用于执行你主动开始的点击、长按和滑动手势。", composer, 54);
                 ScriptScreens.TitledRow("3", "前台服务：用于在浮窗运行时保持控制器可见，并显示运行通知。", composer, 54);
@@ -294,7 +294,7 @@ public final class ScriptPanelContent implements ScopedContent {
                 composer.skipToGroupEnd();
             } else {
                 String str = "使用边界";
-                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeight.i, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                Texts.text(str, null, 0L, TextUnits.sp(18), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 ScriptScreens.TitledRow("1", "请勿将本应用用于违反第三方平台规则、刷量、作弊或影响他人服务的行为。", composer, 54);
                 ScriptScreens.TitledRow("2", "使用本应用产生的第三方平台账号风险，由用户自行判断和承担。", composer, 54);
                 ScriptScreens.TitledRow("3", "如应用商店页面提供开发者联系方式，可通过该入口反馈隐私和权限问题。", composer, 54);
