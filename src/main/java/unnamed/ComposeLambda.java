@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -30,7 +31,7 @@ public final class ComposeLambda implements n40 {
     @Override
     public final Object g(Object p1, Object p2) {
         int kind = this.kind;
-        Object unit = gu1.a;
+        Object unit = Unit.INSTANCE;
         j40 function1 = this.content;
         switch (kind) {
             case 0:
@@ -69,14 +70,14 @@ public final class ComposeLambda implements n40 {
                     // The five presets are listed after the fixed sections, in this order.
                     Iterable presets = CollectionsKt.listOf(new DeviceVendor[]{DeviceVendors.XIAOMI, DeviceVendors.OPPO, DeviceVendors.VIVO, DeviceVendors.NUBIA, DeviceVendors.OTHER});
                     // Each preset becomes its own guide section, titled with an extra suffix
-                    ArrayList presetSections = new ArrayList<>(qi.V(presets));
+                    ArrayList presetSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
                     for (DeviceVendor preset : (Iterable<DeviceVendor>) presets) {
                         // Each preset title gets a fixed suffix. Its summary and steps are reused
                         // as they are.
                         presetSections.add(new GuideSection(preset.title.concat(" \u9002\u914d"), preset.summary, preset.steps));
                     }
                     // Fixed sections come first, then presets, giving 7 + 5 = 12 entries.
-                    List plus = pi.j0(sections, presetSections);
+                    List plus = CollectionsKt.plus(sections, presetSections);
                     int size = plus.size();
                     for (int index = 0; index < size; index++) {
                         GuideSection guideSection = (GuideSection) plus.get(index);

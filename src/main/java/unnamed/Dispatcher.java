@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 public abstract class Dispatcher extends r implements ip {
     /**
      * Key and the constructor both use y51.A, so n and u accept y51.A for this element.
@@ -20,8 +23,8 @@ public abstract class Dispatcher extends r implements ip {
     }
 
     public Dispatcher limitedParallelism(int parallelism) {
-        // The count goes through q60.f before the bi0 wrapper is built around this dispatcher.
-        q60.f(parallelism);
+        // The count goes through checkParallelism before the bi0 wrapper is built around this dispatcher.
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return new bi0(this, parallelism);
     }
 
@@ -46,7 +49,7 @@ public abstract class Dispatcher extends r implements ip {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + wq.C(this);
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.WindowManager;
 import com.example.tapper.FloatingControlService;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The collapsed handle: a drag beyond the slop moves the window and snaps it to an edge on
  * release, and a tap expands the panel again where it fits on screen.
@@ -80,7 +82,7 @@ public final class ExpandHandleListener implements View.OnTouchListener {
         Point size = service.screenSize();
         boolean rightSide = params.x + service.dp(22) > size.x / 2;
         params.x = rightSide ? Math.max(0, size.x - service.dp(292) - service.dp(12)) : service.dp(12);
-        params.y = q60.j(params.y, service.dp(72), Math.max(service.dp(72), size.y - service.dp(190)));
+        params.y = RangesKt.coerceIn(params.y, service.dp(72), Math.max(service.dp(72), size.y - service.dp(190)));
         service.windowManager.updateViewLayout(service.panel, params);
     }
 }

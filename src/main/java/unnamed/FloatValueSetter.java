@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant chosen at construction picks the switch branch. Both branches currently do the same
  * work.
@@ -15,7 +17,7 @@ public final class FloatValueSetter implements j40 {
 
     @Override
     public final Object h(Object obj) {
-        Object unit = gu1.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope target = (GraphicsLayerScope) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Edit row for one gesture action: a title, a subtitle and a toggle always, plus the type buttons
  * and fields only when enabled. All settings are read from the fields captured at construction.
@@ -89,9 +93,9 @@ public final class GestureActionEditor implements o40 {
             String resolvedTitle = tapAction.name;
             GestureType type = tapAction.type;
             // A blank name falls back to the gesture label plus the 1-based position
-            if (kj1.h0(resolvedTitle)) {
+            if (StringsKt.isBlank(resolvedTitle)) {
                 // Ordinals 0, 1 and 2 each pick their own prefix. Any other ordinal reaches
-                // sj1.a() and returns null before anything else is drawn.
+                // the NoWhenBranchMatchedException throw before anything else is drawn.
                 int ordinal = type.ordinal();
                 int index = actionCount;
                 int number;
@@ -99,8 +103,7 @@ public final class GestureActionEditor implements o40 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            sj1.a();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         // The position is actionCount + 1, so an action at index 0 is shown as
                         // number 1.
@@ -347,7 +350,7 @@ public final class GestureActionEditor implements o40 {
         } else {
             composer.R();
         }
-        // Both paths return the same gu1.a value.
-        return gu1.a;
+        // Both paths return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.net.NetworkRequest;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of job requirements. equals and hashCode cover every field, including the network
  * request.
@@ -11,7 +14,7 @@ import java.util.Set;
 public final class JobConstraints {
     /**
      * DEFAULT requires nothing: network type NOT_REQUIRED, all flags false, both delays -1 and the
-     * empty set oy.e.
+     * empty set.
      */
     public static final JobConstraints DEFAULT = new JobConstraints();
     public final NetworkRequestHolder networkRequestHolder;
@@ -54,13 +57,13 @@ public final class JobConstraints {
                 if (this.contentTriggerUpdateDelayMillis != constraints.contentTriggerUpdateDelayMillis) {
                     return false;
                 }
-                if (this.contentTriggerMaxDelayMillis != constraints.contentTriggerMaxDelayMillis || !fc0.r(getNetworkRequest(), constraints.getNetworkRequest())) {
+                if (this.contentTriggerMaxDelayMillis != constraints.contentTriggerMaxDelayMillis || !Intrinsics.areEqual(getNetworkRequest(), constraints.getNetworkRequest())) {
                     return false;
                 }
                 if (this.networkType != constraints.networkType) {
                     return false;
                 }
-                return fc0.r(this.contentUriTriggers, constraints.contentUriTriggers);
+                return Intrinsics.areEqual(this.contentUriTriggers, constraints.contentUriTriggers);
             }
             return false;
         }
@@ -126,6 +129,6 @@ public final class JobConstraints {
         // -1 is the delay used when nothing is set.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = oy.e;
+        this.contentUriTriggers = SetsKt.emptySet();
     }
 }

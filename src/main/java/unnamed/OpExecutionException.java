@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps the exception thrown while running op number opIndex and keeps its request, response and
@@ -35,7 +36,7 @@ public final class OpExecutionException extends RuntimeException {
         // The iterator is drained once. The empty and single-item cases skip building an
         // ArrayList.
         if (!valueIterator.hasNext()) {
-            messages = ky.e;
+            messages = CollectionsKt.emptyList();
         } else {
             Object first = valueIterator.next();
             if (!valueIterator.hasNext()) {
@@ -55,7 +56,7 @@ public final class OpExecutionException extends RuntimeException {
         // At most the last 50 messages are kept. With 120 messages, indices 70 to 119 are
         // reported.
         if (50 >= size) {
-            lastMessages = pi.o0(messages);
+            lastMessages = CollectionsKt.toList(messages);
         } else {
             ArrayList tail = new ArrayList<>(50);
             // RandomAccess lists are indexed directly. Other lists are walked with a list iterator
@@ -72,6 +73,6 @@ public final class OpExecutionException extends RuntimeException {
             }
             lastMessages = tail;
         }
-        return lj1.U(builder.append(pi.f0(lastMessages, "\n", null, null, null, 62)).append("\n            ").toString());
+        return StringsKt.trimMargin(builder.append(CollectionsKt.joinToString(lastMessages, "\n", "", "", -1, "...", null)).append("\n            ").toString(), "|");
     }
 }

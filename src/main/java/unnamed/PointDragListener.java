@@ -7,6 +7,8 @@ import android.view.WindowManager;
 import com.example.tapper.FloatingControlService;
 import java.util.ArrayList;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A marker's touch handling: a tap opens or closes its action row; a drag moves the marker window
  * and, on release, writes the new point back into the step as screen ratios and saves the script.
@@ -87,8 +89,8 @@ public final class PointDragListener implements View.OnTouchListener {
     /** The inverse of showPointOverlay's placement: the marker's centre as ratios of the screen. */
     private void storePosition() {
         Point screen = service.screenSize();
-        float ratioX = q60.i((params.x + width / 2f) / screen.x, 0f, 1f);
-        float ratioY = q60.i((params.y + actionLift + size / 2f) / screen.y, 0f, 1f);
+        float ratioX = RangesKt.coerceIn((params.x + width / 2f) / screen.x, 0f, 1f);
+        float ratioY = RangesKt.coerceIn((params.y + actionLift + size / 2f) / screen.y, 0f, 1f);
         ArrayList<GestureStep> updated = new ArrayList<>();
         for (GestureStep step : service.script.steps) {
             if (step.tapId == tapId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode field picks the branch. Mode 0 draws the pulse overlay, mode 1 scales the layer with
  * tighter clamps, and any other mode uses wider clamps.
@@ -25,7 +27,7 @@ public final class StyleUpdater implements j40 {
     @Override
     public final Object h(Object scope) {
         int mode = this.mode;
-        Object unit = gu1.a;
+        Object unit = Unit.INSTANCE;
         boolean paused = this.paused;
         ProgressHolder progressHolder = this.config;
         switch (mode) {

@@ -49,7 +49,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import unnamed.DismissListener;
 import unnamed.ExecutionMode;
@@ -72,18 +77,11 @@ import unnamed.ScaleEndAction;
 import unnamed.ScriptPreset;
 import unnamed.ScriptRepository;
 import unnamed.StringFormat;
-import unnamed.fc0;
-import unnamed.kb;
-import unnamed.pi;
 import unnamed.pl1;
-import unnamed.q60;
-import unnamed.qi;
-import unnamed.sj1;
 import unnamed.u61;
 import unnamed.v61;
 import unnamed.w61;
 import unnamed.y30;
-import unnamed.yn0;
 
 /**
  * The service is started, not bound. All window views it adds are tracked in panel and
@@ -171,8 +169,8 @@ public final class FloatingControlService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A stop or hide request ends playback and the whole service. START_NOT_STICKY keeps the
         // system from recreating the service and its overlay windows afterwards.
-        if (fc0.r(intent != null ? intent.getAction() : null, "com.example.tapper.action.STOP_RUNNING")
-                || fc0.r(intent != null ? intent.getAction() : null, "com.example.tapper.action.HIDE_FLOATING")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.example.tapper.action.STOP_RUNNING")
+                || Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.example.tapper.action.HIDE_FLOATING")) {
             TapperAccessibilityService accessibilityService = PlaybackController.accessibilityService;
             if (accessibilityService != null) {
                 accessibilityService.stopPlayback();
@@ -198,7 +196,7 @@ public final class FloatingControlService extends Service {
                 script = null;
                 for (Object element : repository.loadScripts()) {
                     ScriptPreset preset = (ScriptPreset) element;
-                    if (fc0.r(preset.id, scriptId)) {
+                    if (Intrinsics.areEqual(preset.id, scriptId)) {
                         script = preset;
                         break;
                     }
@@ -253,7 +251,7 @@ public final class FloatingControlService extends Service {
                     recording = false;
                     PlaybackController.recordingHidden = false;
                     collapsed = false;
-                    showPoints = !kb.e0(
+                    showPoints = !ArraysKt.toSet(
                             new PlaybackState[]{PlaybackState.RUNNING, PlaybackState.PAUSED})
                             .contains(PlaybackController.playbackState.getValue());
                     showPanel();
@@ -342,10 +340,10 @@ public final class FloatingControlService extends Service {
             boolean rightSide = ((SharedPreferences) prefs.getValue()).getBoolean("right_side", false);
             panelParams.gravity = Gravity.TOP | Gravity.START;
             panelParams.x = rightSide ? Math.max(0, size.x - expandedWidth - dp(12)) : dp(12);
-            // The saved y, or 120 dp when none is saved, is passed to q60.j with 72 dp and screen
+            // The saved y, or 120 dp when none is saved, is passed to coerceIn with 72 dp and screen
             // height minus 190 dp as the other two bounds.
             int savedY = ((SharedPreferences) prefs.getValue()).getInt("y", dp(120));
-            panelParams.y = q60.j(
+            panelParams.y = RangesKt.coerceIn(
                     savedY,
                     dp(72),
                     Math.max(dp(72), size.y - dp(190)));
@@ -396,8 +394,7 @@ public final class FloatingControlService extends Service {
                     handleDescription = "连点器已暂停，点按展开";
                     break;
                 default:
-                    sj1.a();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             handle.setContentDescription(handleDescription);
             handle.setTextColor(Color.WHITE);
@@ -461,8 +458,7 @@ public final class FloatingControlService extends Service {
                 modeText = "已暂停";
                 break;
             default:
-                sj1.a();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         title.setText("连点器 · " + modeText);
         title.setTextColor(isDarkMode() ? Color.rgb(236, 241, 248) : Color.rgb(20, 28, 35));
@@ -630,9 +626,9 @@ public final class FloatingControlService extends Service {
     public final void showPointOverlay(GestureStep step, int index, PointPhase phase) {
         String key = pointKey(step.tapId, phase);
         boolean expanded = expandedKeys.contains(key);
-        // The stored marker size is passed through q60.j with 38 and 88 before conversion to
+        // The stored marker size is passed through coerceIn with 38 and 88 before conversion to
         // pixels. The same bounds are used when resizing, so both places agree on the drawn size.
-        int size = dp(q60.j(step.markerSizeDp, 38, 88));
+        int size = dp(RangesKt.coerceIn(step.markerSizeDp, 38, 88));
         int actionHeight = dp(40);
         int actionGap = expanded ? dp(6) : 0;
         int actionLift = expanded ? actionHeight + actionGap : 0;
@@ -670,9 +666,9 @@ public final class FloatingControlService extends Service {
         marker.setText(phase == PointPhase.END ? StringFormat.numbered("E", number) : String.valueOf(number));
         marker.setTextColor(Color.WHITE);
         // Text size follows the marker size divided by 3.7, so a 58 dp marker gives about 15.7
-        // before q60.i applies the 12 and 22 bounds.
-        marker.setTextSize(q60.i(
-                q60.j(step.markerSizeDp, 38, 88) / 3.7f,
+        // before coerceIn applies the 12 and 22 bounds.
+        marker.setTextSize(RangesKt.coerceIn(
+                RangesKt.coerceIn(step.markerSizeDp, 38, 88) / 3.7f,
                 12f,
                 22f));
         marker.setTypeface(Typeface.DEFAULT_BOLD);
@@ -700,8 +696,8 @@ public final class FloatingControlService extends Service {
         // The container is offset by half its width and the row height plus half the marker, so
         // the marker's center sits on the ratio point. With ratioY 0.5 on a 2000 px screen and an
         // expanded 58 px marker, y is 1000 − 46 − 29 = 925.
-        params.x = yn0.G(q60.i(ratioX, 0f, 1f) * screen.x - width / 2f);
-        params.y = yn0.G(q60.i(ratioY, 0f, 1f) * screen.y - actionLift - size / 2f);
+        params.x = MathKt.roundToInt(RangesKt.coerceIn(ratioX, 0f, 1f) * screen.x - width / 2f);
+        params.y = MathKt.roundToInt(RangesKt.coerceIn(ratioY, 0f, 1f) * screen.y - actionLift - size / 2f);
 
         // The drag listener receives width, actionLift and size, which are the same offsets used
         // above, so it can convert the marker's new position back into ratios.
@@ -772,7 +768,7 @@ public final class FloatingControlService extends Service {
         // The side is picked from the panel's center. On a 1080 px screen, a 300 px panel at x 500
         // has its center at 650, past 540, so it moves to the right edge at 780 plus the overlap.
         panelParams.x = (panelParams.x + width / 2) < size.x / 2 ? leftEdge : rightEdge;
-        panelParams.y = q60.j(
+        panelParams.y = RangesKt.coerceIn(
                 panelParams.y,
                 y,
                 Math.max(y, size.y - height - y));
@@ -802,7 +798,7 @@ public final class FloatingControlService extends Service {
         // side in the same way as snapPanelToEdge.
         int expandedLeft = panelParams.x + expandedWidth / 2;
         panelParams.x = expandedLeft < size.x / 2 ? leftEdge : rightEdge;
-        panelParams.y = q60.j(panelParams.y, dp(72), Math.max(dp(72), size.y - dimension - dp(72)));
+        panelParams.y = RangesKt.coerceIn(panelParams.y, dp(72), Math.max(dp(72), size.y - dimension - dp(72)));
         // The contents are rebuilt to the handle before updateViewLayout applies the new x and y,
         // so the window is moved at its collapsed size.
         rebuildPanel();
@@ -842,8 +838,7 @@ public final class FloatingControlService extends Service {
                 duration = 350L;
                 break;
             default:
-                sj1.a();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         String name;
         switch (type.ordinal()) {
@@ -857,23 +852,22 @@ public final class FloatingControlService extends Service {
                 name = StringFormat.numbered("滑动 ", count + 1);
                 break;
             default:
-                sj1.a();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         GestureStep step = new GestureStep(
                 name,
                 type,
-                q60.i(0.5f + offset, 0.08f, 0.92f),
-                q60.i(0.5f + offset, 0.08f, 0.92f),
-                q60.i(0.66f + offset, 0.08f, 0.92f),
-                q60.i(0.5f + offset, 0.08f, 0.92f),
+                RangesKt.coerceIn(0.5f + offset, 0.08f, 0.92f),
+                RangesKt.coerceIn(0.5f + offset, 0.08f, 0.92f),
+                RangesKt.coerceIn(0.66f + offset, 0.08f, 0.92f),
+                RangesKt.coerceIn(0.5f + offset, 0.08f, 0.92f),
                 duration,
                 type == GestureType.TAP ? 150L : 500L,
                 type == GestureType.TAP ? 4 : 0,
                 type == GestureType.TAP ? 50L : 0L,
                 type == GestureType.TAP ? 58 : 54,
                 513);
-        script = ScriptPreset.copy(script, null, null, 0, null, 0, 0L, pi.i0(script.steps, step), 0L, 191);
+        script = ScriptPreset.copy(script, null, null, 0, null, 0, 0L, CollectionsKt.plus(script.steps, step), 0L, 191);
         saveScript();
         // Adding a point forces the markers back on so the new marker can be dragged right away,
         // even if the user had hidden them.
@@ -883,15 +877,15 @@ public final class FloatingControlService extends Service {
     }
 
     public final void resizePoint(int delta, long tapId) {
-        ArrayList<GestureStep> updated = new ArrayList<>(qi.V(script.steps));
+        ArrayList<GestureStep> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(script.steps, 10));
         for (Object element : script.steps) {
             GestureStep step = (GestureStep) element;
             // Only the step with the matching tapId gets a copy with the new size; markerSizeDp
-            // plus delta is passed through q60.j with the same 38 and 88 bounds as the drawing
+            // plus delta is passed through coerceIn with the same 38 and 88 bounds as the drawing
             // code. All other steps are kept as they are and in their original order.
             if (step.tapId == tapId) {
                 step = GestureStep.copy(step, null, null, 0f, 0f, 0f, 0f, 0L, 0L, 0, 0, 0L,
-                        q60.j(step.markerSizeDp + delta, 38, 88), 4095);
+                        RangesKt.coerceIn(step.markerSizeDp + delta, 38, 88), 4095);
             }
             updated.add(step);
         }
@@ -911,14 +905,14 @@ public final class FloatingControlService extends Service {
         }
         if (script.mode == ExecutionMode.SIMULTANEOUS) {
             // In simultaneous mode the buttons change the shared frequency against delta (a slower
-            // press means fewer taps a second), with 1 and 30 as the bounds given to q60.j.
-            int frequency = q60.j(script.frequency - delta, 1, 30);
+            // press means fewer taps a second), with 1 and 30 as the bounds given to coerceIn.
+            int frequency = RangesKt.coerceIn(script.frequency - delta, 1, 30);
             script = ScriptPreset.copy(script, null, null, 0, null, frequency, 0L, null, 0L, 239);
             saveScript();
             rebuildPanel();
             return;
         }
-        GestureStep first = (GestureStep) pi.c0(script.steps);
+        GestureStep first = (GestureStep) CollectionsKt.firstOrNull(script.steps);
         // Only the first step's delay is read as the current interval. The new value is then
         // written to every step, so after one press all steps share the same delay.
         long current = first != null ? first.delayAfterMs : 200L;
@@ -932,11 +926,11 @@ public final class FloatingControlService extends Service {
         } else {
             step = 1_000L;
         }
-        long interval = q60.l(
+        long interval = RangesKt.coerceIn(
                 current + delta * step,
                 40L,
                 3_600_000L);
-        ArrayList<GestureStep> updated = new ArrayList<>(qi.V(script.steps));
+        ArrayList<GestureStep> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(script.steps, 10));
         for (Object element : script.steps) {
             updated.add(GestureStep.copy((GestureStep) element, null, null, 0f, 0f, 0f, 0f, 0L, interval, 0, 0, 0L, 0, 7935));
         }
@@ -1046,8 +1040,8 @@ public final class FloatingControlService extends Service {
     }
 
     public final int dp(int value) {
-        // Scales by the display density before yn0.G. At density 2.75, dp(8) starts from 22.0.
-        return yn0.G(value * getResources().getDisplayMetrics().density);
+        // Scales by the display density before roundToInt. At density 2.75, dp(8) starts from 22.0.
+        return MathKt.roundToInt(value * getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -1326,13 +1320,13 @@ public final class FloatingControlService extends Service {
 
     public final String formatInterval() {
         if (script.mode == ExecutionMode.SIMULTANEOUS) {
-            return q60.j(script.frequency, 1, 30) + "次/秒";
+            return RangesKt.coerceIn(script.frequency, 1, 30) + "次/秒";
         }
         if (script.steps.isEmpty()) {
             return "无动作";
         }
-        GestureStep first = (GestureStep) pi.c0(script.steps);
-        long value = q60.l(
+        GestureStep first = (GestureStep) CollectionsKt.firstOrNull(script.steps);
+        long value = RangesKt.coerceIn(
                 first != null ? first.delayAfterMs : 200L,
                 40L,
                 3_600_000L);
