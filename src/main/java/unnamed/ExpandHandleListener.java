@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 import com.example.tapper.FloatingControlService;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -13,18 +14,18 @@ import kotlin.ranges.RangesKt;
  * release, and a tap expands the panel again where it fits on screen.
  */
 public final class ExpandHandleListener implements View.OnTouchListener {
-    public final v61 downRawX;
-    public final v61 downRawY;
-    public final w61 startX;
+    public final Ref.FloatRef downRawX;
+    public final Ref.FloatRef downRawY;
+    public final Ref.IntRef startX;
     public final WindowManager.LayoutParams params;
-    public final w61 startY;
-    public final u61 moved;
+    public final Ref.IntRef startY;
+    public final Ref.BooleanRef moved;
     public final FloatingControlService service;
     public final View handle;
     public final int touchSlop;
 
-    public ExpandHandleListener(v61 downRawX, v61 downRawY, w61 startX, WindowManager.LayoutParams params, w61 startY,
-            u61 moved, FloatingControlService service, View handle, int touchSlop) {
+    public ExpandHandleListener(Ref.FloatRef downRawX, Ref.FloatRef downRawY, Ref.IntRef startX, WindowManager.LayoutParams params, Ref.IntRef startY,
+            Ref.BooleanRef moved, FloatingControlService service, View handle, int touchSlop) {
         this.downRawX = downRawX;
         this.downRawY = downRawY;
         this.startX = startX;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,7 +32,7 @@ public final class OpExecutionException extends RuntimeException {
     public final String getMessage() {
         StringBuilder builder = new StringBuilder("\n            |Failed to execute op number ").append(this.opIndex)
                 .append(":\n            |");
-        xe1 valueIterator = x60.B(new il(this, null));
+        Iterator valueIterator = SequencesKt.iterator(new OpMessageSequence(this, null));
         List messages;
         // The iterator is drained once. The empty and single-item cases skip building an
         // ArrayList.

@@ -5,19 +5,21 @@ import android.view.View;
 import android.view.WindowManager;
 import com.example.tapper.FloatingControlService;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Drags the expanded panel by its title. The move changes the shared panel params; the release
  * snaps the panel to the nearer edge, which also stores its position.
  */
 public final class PanelDragListener implements View.OnTouchListener {
-    public final v61 downRawX;
-    public final v61 downRawY;
-    public final w61 startX;
+    public final Ref.FloatRef downRawX;
+    public final Ref.FloatRef downRawY;
+    public final Ref.IntRef startX;
     public final WindowManager.LayoutParams params;
-    public final w61 startY;
+    public final Ref.IntRef startY;
     public final FloatingControlService service;
 
-    public PanelDragListener(v61 downRawX, v61 downRawY, w61 startX, WindowManager.LayoutParams params, w61 startY,
+    public PanelDragListener(Ref.FloatRef downRawX, Ref.FloatRef downRawY, Ref.IntRef startX, WindowManager.LayoutParams params, Ref.IntRef startY,
             FloatingControlService service) {
         this.downRawX = downRawX;
         this.downRawY = downRawY;

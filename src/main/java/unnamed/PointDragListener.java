@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import com.example.tapper.FloatingControlService;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -14,12 +15,12 @@ import kotlin.ranges.RangesKt;
  * and, on release, writes the new point back into the step as screen ratios and saves the script.
  */
 public final class PointDragListener implements View.OnTouchListener {
-    public final v61 downRawX;
-    public final v61 downRawY;
-    public final w61 startX;
+    public final Ref.FloatRef downRawX;
+    public final Ref.FloatRef downRawY;
+    public final Ref.IntRef startX;
     public final WindowManager.LayoutParams params;
-    public final w61 startY;
-    public final u61 moved;
+    public final Ref.IntRef startY;
+    public final Ref.BooleanRef moved;
     public final int touchSlop;
     public final FloatingControlService service;
     public final View container;
@@ -29,8 +30,8 @@ public final class PointDragListener implements View.OnTouchListener {
     public final int actionLift;
     public final int size;
 
-    public PointDragListener(v61 downRawX, v61 downRawY, w61 startX, WindowManager.LayoutParams params, w61 startY,
-            u61 moved, int touchSlop, FloatingControlService service, View container, long tapId, PointPhase phase,
+    public PointDragListener(Ref.FloatRef downRawX, Ref.FloatRef downRawY, Ref.IntRef startX, WindowManager.LayoutParams params, Ref.IntRef startY,
+            Ref.BooleanRef moved, int touchSlop, FloatingControlService service, View container, long tapId, PointPhase phase,
             int width, int actionLift, int size) {
         this.downRawX = downRawX;
         this.downRawY = downRawY;

@@ -49,10 +49,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -77,10 +80,6 @@ import unnamed.ScaleEndAction;
 import unnamed.ScriptPreset;
 import unnamed.ScriptRepository;
 import unnamed.StringFormat;
-import unnamed.pl1;
-import unnamed.u61;
-import unnamed.v61;
-import unnamed.w61;
 import unnamed.y30;
 
 /**
@@ -110,7 +109,7 @@ public final class FloatingControlService extends Service {
      * Read through getValue and cast to SharedPreferences wherever the panel's saved side and
      * vertical offset are loaded or written.
      */
-    public final pl1 prefs = new pl1(new PanelAction(this, 5));
+    public final Lazy prefs = LazyKt.lazy(new PanelAction(this, 5));
     public ScriptRepository repository;
     public WindowManager windowManager;
     public LinearLayout panel;
@@ -411,12 +410,12 @@ public final class FloatingControlService extends Service {
             // rebuildPanel runs before showPanel has created the window.
             if (panelParams != null) {
                 handle.setOnTouchListener(new ExpandHandleListener(
-                        new v61(),
-                        new v61(),
-                        new w61(),
+                        new Ref.FloatRef(),
+                        new Ref.FloatRef(),
+                        new Ref.IntRef(),
                         panelParams,
-                        new w61(),
-                        new u61(),
+                        new Ref.IntRef(),
+                        new Ref.BooleanRef(),
                         this,
                         handle,
                         dp(8)));
@@ -472,11 +471,11 @@ public final class FloatingControlService extends Service {
             // Dragging the panel is done through the title label. The listener receives the live
             // panelParams and this service.
             title.setOnTouchListener(new PanelDragListener(
-                    new v61(),
-                    new v61(),
-                    new w61(),
+                    new Ref.FloatRef(),
+                    new Ref.FloatRef(),
+                    new Ref.IntRef(),
                     panelParams,
-                    new w61(),
+                    new Ref.IntRef(),
                     this));
         }
 
@@ -702,12 +701,12 @@ public final class FloatingControlService extends Service {
         // The drag listener receives width, actionLift and size, which are the same offsets used
         // above, so it can convert the marker's new position back into ratios.
         marker.setOnTouchListener(new PointDragListener(
-                new v61(),
-                new v61(),
-                new w61(),
+                new Ref.FloatRef(),
+                new Ref.FloatRef(),
+                new Ref.IntRef(),
                 params,
-                new w61(),
-                new u61(),
+                new Ref.IntRef(),
+                new Ref.BooleanRef(),
                 dp(8),
                 this,
                 container,

@@ -6,10 +6,10 @@ import java.util.Arrays;
 import kotlin.sequences.SequenceScope;
 
 /** Yields each op of the exception's request list, as text, through the real sequence scope. */
-public final class il implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpMessageSequence implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OpExecutionException exception;
 
-    public il(OpExecutionException exception, Object continuation) {
+    public OpMessageSequence(OpExecutionException exception, Object continuation) {
         this.exception = exception;
     }
 
