@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged WorkManagerImpl lambda: kind 0 is cancelUniqueWork's body for the app's one work name.
 package unnamed;
 
-public final class WorkCancelTask implements y30 {
+import kotlin.jvm.functions.Function0;
+
+public final class WorkCancelTask implements Function0 {
     public final WorkScheduler workManager;
 
     public WorkCancelTask(WorkScheduler workManager, int kind) {

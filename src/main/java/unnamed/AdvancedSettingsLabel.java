@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of a step card's advanced-settings button, read from the Boolean state it toggles:
  * 收起高级设置 while the rows show, else 高级设置. The int is the merged-lambda id the card passes (5).
  */
-public final class AdvancedSettingsLabel implements o40 {
+public final class AdvancedSettingsLabel implements Function3 {
     public final ObservableState state;
 
     public AdvancedSettingsLabel(int kind, ObservableState state) {
@@ -12,7 +14,7 @@ public final class AdvancedSettingsLabel implements o40 {
     }
 
     @Override
-    public final Object d(Object scope, Object frame, Object changed) {
+    public final Object invoke(Object scope, Object frame, Object changed) {
         Frame composer = (Frame) frame;
         int dirty = (Integer) changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {

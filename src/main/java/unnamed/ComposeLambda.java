@@ -6,33 +6,35 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the guide list. Kinds 1 and 2 delegate to the preset browser and the presets
  * screen. Any other kind just passes p1 to content.
  */
-public final class ComposeLambda implements n40 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final j40 content;
+    public final Function1 content;
 
     /**
      * The first int is ignored.
      */
-    public ComposeLambda(int ignored, int kind, j40 content) {
+    public ComposeLambda(int ignored, int kind, Function1 content) {
         this.kind = kind;
         this.content = content;
     }
 
-    public ComposeLambda(j40 content, int kind) {
+    public ComposeLambda(Function1 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        j40 function1 = this.content;
+        Function1 function1 = this.content;
         switch (kind) {
             case 0:
                 UiComposer composer = (UiComposer) p1;
@@ -105,17 +107,17 @@ public final class ComposeLambda implements n40 {
             case 1:
                 UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                ScriptScreens.SimpleScreen(function1::h, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                ScriptScreens.SimpleScreen(function1::invoke, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                ScriptScreens.PresetsScreen(function1::h, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScriptScreens.PresetsScreen(function1::invoke, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // p2 is only cast, and its value is never read.
                 kotlin.Unit ignored = (kotlin.Unit) p2;
-                function1.h(p1);
+                function1.invoke(p1);
                 return unit;
         }
     }

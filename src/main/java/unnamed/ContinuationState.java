@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ContinuationState extends no {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public final StateOwner owner;
     public Object input;
     public int state;
 
-    public ContinuationState(StateOwner stateOwner, no continuationBase) {
+    public ContinuationState(StateOwner stateOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = stateOwner;
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Setting the sign bit marks the state before run is re-entered, and the other bits are
         // kept.

@@ -37,7 +37,7 @@ public abstract class Dispatcher extends r implements ip {
             if (ownKey != elementKey && elementKey.f != ownKey) {
                 return null;
             }
-            ip element = (ip) elementKey.e.h(this);
+            ip element = (ip) elementKey.e.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -57,7 +57,7 @@ public abstract class Dispatcher extends r implements ip {
         if (key instanceof lp) {
             lp elementKey = (lp) key;
             jp ownKey = this.e;
-            if ((ownKey == elementKey || elementKey.f == ownKey) && (ip) elementKey.e.h(this) != null) {
+            if ((ownKey == elementKey || elementKey.f == ownKey) && (ip) elementKey.e.invoke(this) != null) {
                 return iy.e;
             }
             return this;

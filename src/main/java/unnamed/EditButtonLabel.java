@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label of a step card's edit button: 完成 while the card is open for editing, else 编辑. The int is
  * the merged-lambda id the card passes (1).
  */
-public final class EditButtonLabel implements o40 {
+public final class EditButtonLabel implements Function3 {
     public final boolean enabled;
 
     public EditButtonLabel(int kind, boolean enabled) {
@@ -12,7 +14,7 @@ public final class EditButtonLabel implements o40 {
     }
 
     @Override
-    public final Object d(Object scope, Object frame, Object changed) {
+    public final Object invoke(Object scope, Object frame, Object changed) {
         Frame composer = (Frame) frame;
         int dirty = (Integer) changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {

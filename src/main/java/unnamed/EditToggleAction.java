@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The edit button of a step card: asks the editor to open the card when it is closed and to close
  * it when it is open. The int is the merged-lambda id the card passes (always 0).
  */
-public final class EditToggleAction implements y30 {
+public final class EditToggleAction implements Function0 {
     public final ArgCallback onDismiss;
     public final boolean enabled;
 

@@ -14,6 +14,6 @@ public final class ExpandProgressLambda implements UnaryCallback {
 
     @Override
     public Object invoke(Object layer) {
-        return new StyleUpdater(holder, false, isExpanded ? 1 : kind).h(layer);
+        return new StyleUpdater(holder, false, isExpanded ? 1 : kind).invoke(layer);
     }
 }

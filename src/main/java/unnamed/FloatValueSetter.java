@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant chosen at construction picks the switch branch. Both branches currently do the same
  * work.
  */
-public final class FloatValueSetter implements j40 {
+public final class FloatValueSetter implements Function1 {
     public final int variant;
     public final ReadableState valueState;
 
@@ -16,7 +17,7 @@ public final class FloatValueSetter implements j40 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.example.tapper.FloatingControlService;
 
+import kotlin.jvm.functions.Function0;
+
 /** The buttons of a marker's action row: 0 smaller, 1 larger, 2 delete the point. */
-public final class FloatingControlAction implements y30 {
+public final class FloatingControlAction implements Function0 {
     /** How much one press changes the marker size; the service keeps it within 38 to 88 dp. */
     private static final int SIZE_STEP_DP = 6;
 

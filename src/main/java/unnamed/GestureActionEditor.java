@@ -2,13 +2,16 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Edit row for one gesture action: a title, a subtitle and a toggle always, plus the type buttons
  * and fields only when enabled. All settings are read from the fields captured at construction.
  */
-public final class GestureActionEditor implements o40 {
+public final class GestureActionEditor implements Function3 {
     public final boolean enabled;
     public final GestureStep action;
     public final ArgCallback onActionChanged;
@@ -36,7 +39,7 @@ public final class GestureActionEditor implements o40 {
     }
 
     @Override
-    public final Object d(Object o, Object obj, Object obj2) {
+    public final Object invoke(Object o, Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear, as
@@ -143,7 +146,7 @@ public final class GestureActionEditor implements o40 {
                 toggleAction = new EditToggleAction(onDismiss, isEnabled, 0);
                 composer.g0(toggleAction);
             }
-            UiHelpers.textButton((y30) toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1084797113, new EditButtonLabel(1, isEnabled), composer), composer, 805306368, 510);
+            UiHelpers.textButton((Function0) toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-1084797113, new EditButtonLabel(1, isEnabled), composer), composer, 805306368, 510);
             ScriptScreens.DangerIconButton(preview, composer, 0);
             composer.p(true);
             // The type buttons and all value fields exist only while enabled is true.
@@ -213,7 +216,7 @@ public final class GestureActionEditor implements o40 {
                     onNameChange = new StepFieldChange(onActionChanged, tapAction, 3);
                     composer.g0(onNameChange);
                 }
-                Widgets.textField(nameText, (j40) onNameChange, fullWidth, false, null, UiBits.actionNameLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
+                Widgets.textField(nameText, (Function1) onNameChange, fullWidth, false, null, UiBits.actionNameLabel, null, null, null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);
                 Widgets.spacer(composer, Sizing.height(emptyModifier, 8.0f));
                 // The duration is edited as decimal text, e.g. 150 shows as "150".
                 String durationText = String.valueOf(tapAction.durationMs);
@@ -259,7 +262,7 @@ public final class GestureActionEditor implements o40 {
                     onToggleState = new ToggleStateAction(state, 12);
                     composer.g0(onToggleState);
                 }
-                UiHelpers.textButton((y30) onToggleState, null, false, null, null, null, ComposableLambdas.composableLambda(-1124243522, new AdvancedSettingsLabel(5, state), composer), composer, 805306368, 510);
+                UiHelpers.textButton((Function0) onToggleState, null, false, null, null, null, ComposableLambdas.composableLambda(-1124243522, new AdvancedSettingsLabel(5, state), composer), composer, 805306368, 510);
                 // The getValue() result is cast to Boolean, so the state must never hold null or a
                 // non-Boolean value.
                 if ((Boolean) state.getValue()) {
@@ -326,7 +329,7 @@ public final class GestureActionEditor implements o40 {
                             onDelayToggle = new StepFieldChange(onActionChanged, tapAction, 2);
                             composer.g0(onDelayToggle);
                         }
-                        Switches.materialSwitch(hasRandomDelay, (j40) onDelayToggle, null, false, null, composer, 0);
+                        Switches.materialSwitch(hasRandomDelay, (Function1) onDelayToggle, null, false, null, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class NoRetryHandler extends xb1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class NoRetryHandler extends ScopeCoroutine {
     @Override
-    public final boolean G(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public NoRetryHandler(mo session, kp only) {
-        super(session, only);
+    public NoRetryHandler(Continuation session, CoroutineContext only) {
+        super(only, session);
     }
 }

@@ -5,8 +5,10 @@ import android.widget.Toast;
 import com.example.tapper.FloatingControlService;
 import com.example.tapper.TapperAccessibilityService;
 
+import kotlin.jvm.functions.Function0;
+
 /** The floating panel's buttons by kind; kind 5 is the lazy loader of the panel's preferences. */
-public final class PanelAction implements y30 {
+public final class PanelAction implements Function0 {
     public final FloatingControlService service;
     public final int kind;
 

@@ -4,6 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.example.tapper.FloatingControlService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Press feedback and click for the floating panel's buttons: the view shrinks while pressed and
  * the action runs on release, unless the finger moved farther than the slop first.
@@ -11,12 +13,12 @@ import com.example.tapper.FloatingControlService;
 public final class PressListener implements View.OnTouchListener {
     public final int touchSlop;
     public final FloatingControlService service;
-    public final y30 action;
+    public final Function0 action;
     private float downRawX;
     private float downRawY;
     private boolean cancelled;
 
-    public PressListener(int touchSlop, FloatingControlService service, y30 action) {
+    public PressListener(int touchSlop, FloatingControlService service, Function0 action) {
         this.touchSlop = touchSlop;
         this.service = service;
         this.action = action;

@@ -6,7 +6,7 @@ package unnamed;
  * 3 the name, 4 the duration and 5 the repeat count. Number text that does not parse leaves the
  * step as it is, so the field shows the stored value again.
  */
-public final class StepFieldChange implements j40, ArgCallback {
+public final class StepFieldChange implements ArgCallback {
     public final ArgCallback onActionChanged;
     public final GestureStep action;
     public final int field;
@@ -19,11 +19,6 @@ public final class StepFieldChange implements j40, ArgCallback {
 
     @Override
     public final Object invoke(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final Object h(Object value) {
         GestureStep step = action;
         if (field == 3) {
             // The copy masks keep every field but the one named: bit 1 name, 7 duration, 9 repeat,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode field picks the branch. Mode 0 draws the pulse overlay, mode 1 scales the layer with
  * tighter clamps, and any other mode uses wider clamps.
  */
-public final class StyleUpdater implements j40 {
+public final class StyleUpdater implements Function1 {
     public final int mode;
     public final ProgressHolder config;
     public final boolean paused;
@@ -25,7 +26,7 @@ public final class StyleUpdater implements j40 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         int mode = this.mode;
         Object unit = Unit.INSTANCE;
         boolean paused = this.paused;

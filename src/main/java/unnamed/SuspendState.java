@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState extends no {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public boolean flag;
     public Object input;
@@ -8,12 +11,12 @@ public final class SuspendState extends no {
     public StateOwner owner;
     public int state;
 
-    public SuspendState(mo session) {
+    public SuspendState(Continuation session) {
         super(session);
     }
 
     @Override
-    public final Object q(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
         return Machine.step(null, false, null, this);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Flips the Boolean held by state; a step card's advanced-settings button uses it to show or hide
  * the size, offset and random-delay rows. The int is the merged-lambda id the card passes (12).
  */
-public final class ToggleStateAction implements y30 {
+public final class ToggleStateAction implements Function0 {
     public final ObservableState state;
 
     public ToggleStateAction(ObservableState state, int kind) {

@@ -54,6 +54,7 @@ import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
@@ -80,7 +81,6 @@ import unnamed.ScaleEndAction;
 import unnamed.ScriptPreset;
 import unnamed.ScriptRepository;
 import unnamed.StringFormat;
-import unnamed.y30;
 
 /**
  * The service is started, not bound. All window views it adds are tracked in panel and
@@ -1131,7 +1131,7 @@ public final class FloatingControlService extends Service {
             String label,
             String description,
             boolean enabled,
-            y30 action,
+            Function0 action,
             int defaultsMask
     ) {
         // Bits of defaultsMask replace the passed description and enabled flag with their defaults.
@@ -1177,7 +1177,7 @@ public final class FloatingControlService extends Service {
             FloatingControlService self,
             int iconRes,
             String description,
-            y30 action,
+            Function0 action,
             int defaultsMask
     ) {
         // Without bit 4 in defaultsMask the button uses the accent style.
@@ -1200,7 +1200,7 @@ public final class FloatingControlService extends Service {
             int iconRes,
             String description,
             boolean destructive,
-            y30 action
+            Function0 action
     ) {
         // Destructive tool buttons get the red stop color on a pale red (light mode) or dark red
         // (dark mode) fill. All others use the shared button background.
@@ -1225,7 +1225,7 @@ public final class FloatingControlService extends Service {
     public final ImageView createPointAction(
             int iconRes,
             boolean destructive,
-            y30 action
+            Function0 action
     ) {
         // Both non-destructive actions, minus and add, share one description. Only the close
         // button gets the delete description and the round white-bordered background.
@@ -1266,7 +1266,7 @@ public final class FloatingControlService extends Service {
             int paddingDp,
             GradientDrawable background,
             int[] margins,
-            y30 action
+            Function0 action
     ) {
         ImageView button = new ImageView(this);
         button.setImageResource(iconRes);
@@ -1292,7 +1292,7 @@ public final class FloatingControlService extends Service {
         return button;
     }
 
-    public final void bindPressAction(View view, y30 action) {
+    public final void bindPressAction(View view, Function0 action) {
         view.setClickable(true);
         // Setting the listener replaces any touch listener already on the view. PressListener
         // receives an 8 dp value and the action.
