@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal's safeDispatch: a dispatcher's failure is reported with the context.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class Dispatching {
     // kotlinx's safeDispatch wants a real CoroutineDispatcher, which Dispatcher is not, so its body is repeated here.
-    public static void safeDispatch(Dispatcher dispatcher, kp context, Runnable block) {
+    public static void safeDispatch(Dispatcher dispatcher, CoroutineContext context, Runnable block) {
         try {
             dispatcher.dispatch(context, block);
         } catch (Throwable failure) {

@@ -1,47 +1,52 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-public abstract class Dispatcher extends r implements ip {
+public abstract class Dispatcher extends AbstractCoroutineContextElement {
     /**
-     * Key and the constructor both use y51.A, so n and u accept y51.A for this element.
+     * Key and the constructor both use ContinuationInterceptor.Key, so get and minusKey accept it for this element.
      */
-    public static final lp Key = new lp(y51.A, new z9(8));
+    public static final PolymorphicKey Key = new PolymorphicKey(ContinuationInterceptor.Key, new SafeCast(8));
 
     public Dispatcher() {
-        super(y51.A);
+        super(ContinuationInterceptor.Key);
     }
 
-    public void dispatchChecked(kp context, Runnable block) {
+    public void dispatchChecked(CoroutineContext context, Runnable block) {
         Dispatching.safeDispatch(this, context, block);
     }
 
-    public boolean isDispatchNeeded(kp context) {
-        // Only yt1 subclasses skip dispatch; every other dispatcher reports true.
-        return !(this instanceof yt1);
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        // Only Unconfined subclasses skip dispatch; every other dispatcher reports true.
+        return !(this instanceof Unconfined);
     }
 
     public Dispatcher limitedParallelism(int parallelism) {
-        // The count goes through checkParallelism before the bi0 wrapper is built around this dispatcher.
+        // The count goes through checkParallelism before the LimitedDispatcher wrapper is built around this dispatcher.
         LimitedDispatcherKt.checkParallelism(parallelism);
-        return new bi0(this, parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     @Override
-    public final ip n(jp key) {
-        if (key instanceof lp) {
-            lp elementKey = (lp) key;
-            jp ownKey = this.e;
-            // An lp key is accepted only if it is this.e or its f field equals this.e.
-            if (ownKey != elementKey && elementKey.f != ownKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        if (key instanceof PolymorphicKey) {
+            PolymorphicKey elementKey = (PolymorphicKey) key;
+            CoroutineContext.Key ownKey = getKey();
+            // A polymorphic key is accepted only if it is this element's key or its topmost key is.
+            if (ownKey != elementKey && elementKey.topmostKey != ownKey) {
                 return null;
             }
-            ip element = (ip) elementKey.e.invoke(this);
+            CoroutineContext.Element element = (CoroutineContext.Element) elementKey.safeCast.invoke(this);
             if (element != null) {
                 return element;
             }
-        } else if (y51.A == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             return this;
         }
         return null;
@@ -53,21 +58,21 @@ public abstract class Dispatcher extends r implements ip {
     }
 
     @Override
-    public final kp u(jp key) {
-        if (key instanceof lp) {
-            lp elementKey = (lp) key;
-            jp ownKey = this.e;
-            if ((ownKey == elementKey || elementKey.f == ownKey) && (ip) elementKey.e.invoke(this) != null) {
-                return iy.e;
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        if (key instanceof PolymorphicKey) {
+            PolymorphicKey elementKey = (PolymorphicKey) key;
+            CoroutineContext.Key ownKey = getKey();
+            if ((ownKey == elementKey || elementKey.topmostKey == ownKey) && elementKey.safeCast.invoke(this) != null) {
+                return EmptyCoroutineContext.INSTANCE;
             }
             return this;
         }
-        // Keys other than y51.A or an lp leave this dispatcher unchanged.
-        if (y51.A != key) {
+        // Keys other than ContinuationInterceptor.Key or a polymorphic key leave this dispatcher unchanged.
+        if (ContinuationInterceptor.Key != key) {
             return this;
         }
-        return iy.e;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
-    public abstract void dispatch(kp context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public interface FloatContext extends ip {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FloatContext extends CoroutineContext.Element {
+    /** The key under which a coroutine context holds this element. */
+    CoroutineContext.Key Key = new CoroutineContext.Key() { };
+
     float getScale();
 
     @Override
-    default jp getKey() {
-        return y51.P;
+    default CoroutineContext.Key getKey() {
+        return Key;
     }
 }

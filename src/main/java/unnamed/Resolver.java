@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface Resolver {
     boolean accepts(Processor processor);
 
-    fg create(JobConstraints constraints);
+    Flow create(JobConstraints constraints);
 }

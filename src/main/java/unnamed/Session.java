@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Exposes a kp state and receives values through accept.
+ * Exposes a CoroutineContext state and receives values through accept.
  */
 public interface Session {
-    kp getState();
+    CoroutineContext getState();
 
     void accept(Object value);
 }

@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines.Unconfined: a dispatcher that needs no dispatch and runs a block where it is.
 package unnamed;
 
-public final class yt1 extends Dispatcher {
+import kotlin.coroutines.CoroutineContext;
+
+public final class Unconfined extends Dispatcher {
     @Override
-    public void dispatch(kp context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         block.run();
     }
 }

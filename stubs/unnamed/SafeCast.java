@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged kotlin lambda; kind 8 is CoroutineDispatcher.Key's safe cast (element as? dispatcher).
+// Stand-in for a kotlin safe-cast lambda; kind 8 is CoroutineDispatcher.Key's (element as? dispatcher).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z9 implements Function1 {
+public final class SafeCast implements Function1 {
 
-    public z9(int kind) {
+    public SafeCast(int kind) {
     }
 
     @Override

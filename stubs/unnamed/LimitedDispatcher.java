@@ -3,19 +3,21 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class bi0 extends Dispatcher {
+import kotlin.coroutines.CoroutineContext;
+
+public final class LimitedDispatcher extends Dispatcher {
     public final Dispatcher base;
     public final int parallelism;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private int running;
 
-    public bi0(Dispatcher base, int parallelism) {
+    public LimitedDispatcher(Dispatcher base, int parallelism) {
         this.base = base;
         this.parallelism = parallelism;
     }
 
     @Override
-    public void dispatch(kp context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.add(block);
             if (running >= parallelism) {
