@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.ActionButton. */
 public final class ActionButtonRestart implements Function2 {
     public final String label;

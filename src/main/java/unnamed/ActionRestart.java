@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of DangerIconButton (kind 0) and PrivacyPolicyScreen (kind 1). */
 public final class ActionRestart implements Function2 {
     public final ActionRunnable onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.BackButton. */
 public final class BackRestart implements Function2 {
     public final int changed;

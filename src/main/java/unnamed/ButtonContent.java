@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A button's face: its icon (if any) and label in one row. GlassIconButton shows only the icon,
  * with the label as its description; ActionButton shows the icon followed by the label text.

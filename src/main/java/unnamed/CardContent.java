@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Card text: 0 a tutorial section's title and summary, 1 a preset's title and description, 9 the delete dialog's text. */
 public final class CardContent implements Function2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog's confirm button: the editor's discard dialog ("放弃修改" closes the editor) and the
  * script row's delete dialog ("删除" deletes the script). Either way the dialog closes first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of the content containers: kind 3 ScriptListBlock, kind 4 GlassCard. */
 public final class ContainerRestart implements Function2 {
     public final UiModifier modifier;

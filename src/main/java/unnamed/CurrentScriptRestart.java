@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.CurrentScriptCard. */
 public final class CurrentScriptRestart implements Function2 {
     public final ScriptPreset script;

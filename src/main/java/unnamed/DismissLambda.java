@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's dismiss button: kind 1 "继续编辑" (discard dialog), kind 2 "取消" (delete dialog); both just close it. */
 public final class DismissLambda implements Function2 {
     public final ObservableState dialogState;

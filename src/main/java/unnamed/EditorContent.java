@@ -6,6 +6,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of ScriptScreens.ScriptEditor: back and title, the script's name, loop count, run time and
  * mode (with the shared rate in simultaneous mode), one StepCard per step, the row that adds a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.LabeledField: composes the field again with the same arguments. */
 public final class FieldRestart implements Function2 {
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Two blocks: the restart of AppTheme (dark, content, changed) and the text content of Tag (text, highlighted). */
 public final class FlagLambda implements Function2 {
     public final boolean flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of FillChip (label, selected, enabled, onClick) and of ToggleCard (two flags, two actions). */
 public final class FlagsRestart implements Function2 {
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.GlassIconButton. */
 public final class GlassButtonRestart implements Function2 {
     public final VectorIcon icon;

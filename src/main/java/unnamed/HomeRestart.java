@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.HomeScreen. */
 public final class HomeRestart implements Function2 {
     public final List scripts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of the two-argument composables: 11 IntervalEditor, 12 StepButton, 13
  * GestureModeCard, 14 PresetCard. It composes the function again with its captured arguments.

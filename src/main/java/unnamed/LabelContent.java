@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Text content: 0 a step button's symbol, 1 a numbered row's badge number, 2 a labelled field's label. */
 public final class LabelContent implements Function2 {
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of the numbered text row (kind 3, TitledRow) and of ActionSpecCard (kind 4). */
 public final class PairRestart implements Function2 {
     public final int changed;

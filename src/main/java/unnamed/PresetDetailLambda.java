@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tutorial detail screen's content (onBack, section), and the restart block of TapActionCard
  * (kind 1) and PresetDetailScreen (kind 2).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of PermissionRow (title, granted, button label, action) and of ScriptEditor. */
 public final class RowRestart implements Function2 {
     public final String title;

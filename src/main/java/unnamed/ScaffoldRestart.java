@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.SettingsBlock, the tabbed main screen. */
 public final class ScaffoldRestart implements Function2 {
     public final List scripts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of several fixed content blocks chosen by kind. Each block draws into the Frame passed
  * to invoke and keeps no state between calls.

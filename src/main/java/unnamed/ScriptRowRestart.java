@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.ScriptRow. */
 public final class ScriptRowRestart implements Function2 {
     public final ScriptPreset script;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.Chip. */
 public final class SelectChipRestart implements Function2 {
     public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.SettingsScreen. */
 public final class SettingsRestart implements Function2 {
     public final ThemeSettings theme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The screens' fixed composable content: 0 the delete icon, 1 the back arrow, 2 and 3 the interval
  * field's label and suffix, 4 and 5 the discard dialog's title and text, 6 the delete dialog's title.

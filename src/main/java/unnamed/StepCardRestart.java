@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.StepCard: composes the card again with the same arguments. */
 public final class StepCardRestart implements Function2 {
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScriptScreens.Tag. */
 public final class TagRestart implements Function2 {
     public final String text;

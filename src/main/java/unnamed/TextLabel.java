@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws text inside a full-width padded box. Its colour depends on dimmed and highlighted.
  */
