@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body of ScriptScreens.ScriptEditor: back and title, the script's name, loop count, run time and
@@ -150,9 +151,9 @@ public final class EditorContent implements Function2 {
             boolean tap = type == GestureType.TAP;
             long duration = tap ? 45L : type == GestureType.LONG_PRESS ? 650L : 350L;
             ArrayList<Object> updated = new ArrayList<>(current);
-            updated.add(new GestureStep(GestureStep.newTapId(), "", type, Ranges.clampFloat(0.5F + offset, 0.08F, 0.92F),
-                    Ranges.clampFloat(0.5F + offset, 0.08F, 0.92F), Ranges.clampFloat(0.66F + offset, 0.08F, 0.92F),
-                    Ranges.clampFloat(0.5F + offset, 0.08F, 0.92F), duration, tap ? 150L : 500L, 1, tap ? 4 : 0,
+            updated.add(new GestureStep(GestureStep.newTapId(), "", type, RangesKt.coerceIn(0.5F + offset, 0.08F, 0.92F),
+                    RangesKt.coerceIn(0.5F + offset, 0.08F, 0.92F), RangesKt.coerceIn(0.66F + offset, 0.08F, 0.92F),
+                    RangesKt.coerceIn(0.5F + offset, 0.08F, 0.92F), duration, tap ? 150L : 500L, 1, tap ? 4 : 0,
                     tap ? 50L : 0L, tap ? 58 : 54));
             steps.setValue(updated);
         }
