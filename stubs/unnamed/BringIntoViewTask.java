@@ -1,11 +1,13 @@
 // Stand-in for the suspend lambda of BringIntoViewResponderNode.bringChildIntoView: asks the responder to show the rectangle.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BringIntoViewTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SelectionModifier node;
     public final RequestRectTracker localRect;
 
-    public BringIntoViewTask(SelectionModifier node, LayoutCoords childCoordinates, Producer boundsProvider,
+    public BringIntoViewTask(SelectionModifier node, LayoutCoords childCoordinates, Function0 boundsProvider,
             RequestRectTracker localRect, Object completion) {
         this.node = node;
         this.localRect = localRect;

@@ -1,7 +1,9 @@
 // Stand-in for the placement lambda of ColumnMeasurePolicy: each child at its arranged y, aligned across the width.
 package unnamed;
 
-public final class ColumnPlacement implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class ColumnPlacement implements Function1 {
     public final NodeItem[] nodeItems;
     public final ColumnLayoutPolicy policy;
     public final int crossAxisSize;

@@ -1,6 +1,8 @@
 // Stand-in for merged Compose statics: clickable, graphicsLayer, LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope, Animatable, Intrinsics.areEqual and the app's tab bar.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeOps {
     // Modifier.clickable: the node becomes pressable; defaults bit 2 = enabled left at true.
     public static UiModifier clickable(UiModifier modifier, SettleState interactionSource, Object indication, boolean enabled,
@@ -19,7 +21,7 @@ public final class ComposeOps {
         return modifier;
     }
 
-    public static void launchedEffect(SuspendBlock block, Frame frame, Object key) {
+    public static void launchedEffect(Function2 block, Frame frame, Object key) {
         Effects.launchEffect(block, frame, key);
     }
 

@@ -4,7 +4,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeCheck implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class DarkModeCheck implements Function1 {
 
     public DarkModeCheck(int kind) {
     }

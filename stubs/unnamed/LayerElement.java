@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerElement (graphicsLayer { }): the block is kept, never run.
 package unnamed;
 
-public final class LayerElement extends UiModifier.Element {
-    public final UnaryCallback block;
+import kotlin.jvm.functions.Function1;
 
-    public LayerElement(UnaryCallback block) {
+public final class LayerElement extends UiModifier.Element {
+    public final Function1 block;
+
+    public LayerElement(Function1 block) {
         this.block = block;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutResult {
     /** The width. */
     int getRowCount();
@@ -14,7 +16,7 @@ public interface LayoutResult {
     Map getValues();
 
     /** The rulers block, or null. */
-    UnaryCallback getSource();
+    Function1 getSource();
 
     /** placeChildren. */
     void syncToTarget();

@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the presses still outstanding and sets pressed to whether any is. The interactions are the
  * PressInteraction kinds below; a source that never emits one leaves pressed false, as a host without
  * pointer input does.
  */
-public final class Runner implements SuspendBlock {
+public final class Runner implements Function2 {
     public final SettleState interactions;
     public final ObservableState pressed;
 

@@ -5,7 +5,9 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeRegisterBlock implements SuspendBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeRegisterBlock implements Function2 {
     public final LifecycleScope scope;
 
     public ScopeRegisterBlock(LifecycleScope scope, kotlin.coroutines.Continuation continuation, int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose statics: Spacer, material3 OutlinedTextField and Switch, and LaunchedEffect(Unit).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Widgets {
     public static void spacer(Frame frame, UiModifier modifier) {
         UiNodes.leaf(frame, "spacer", modifier, node -> {
@@ -38,7 +40,7 @@ public final class Widgets {
         });
     }
 
-    public static void launchedOnce(SuspendBlock block, Frame frame, int changed) {
+    public static void launchedOnce(Function2 block, Frame frame, int changed) {
         Effects.launchEffect(block, frame, kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BorderDrawer implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class BorderDrawer implements Function1 {
    public final boolean $isFilled;
    public final FillBrush $brush;
    public final long $color;

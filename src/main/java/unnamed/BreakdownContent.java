@@ -5,6 +5,9 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captured arguments for one composable block. invoke(scope, frame, flags) lays out a full-width
  * box, 88 tall, that holds two segment rows, a sliding indicator and the label of the item the
@@ -133,7 +136,7 @@ public final class BreakdownContent implements ScopedContent {
                 L3 = new ProgressTweenTask(progressHolder3, selectedIndex, null, 8);
                 frame.updateRememberedValue(L3);
             }
-            ComposeKit.launchEffect(valueOf, progressHolder3, (BinaryCallback) L3, frame);
+            ComposeKit.launchEffect(valueOf, progressHolder3, (Function2) L3, frame);
             boolean f10 = frame.changed(densitySource) | frame.changed(progressHolder3);
             Object L4 = frame.rememberedValue();
             if (f10 || L4 == empty) {
@@ -197,7 +200,7 @@ public final class BreakdownContent implements ScopedContent {
                 L7 = new EnabledLambda(1, z);
                 frame.updateRememberedValue(L7);
             }
-            final UnaryCallback enabledCallback = (UnaryCallback) L7;
+            final Function1 enabledCallback = (Function1) L7;
             Object L8 = frame.rememberedValue();
             if (L8 == empty) {
                 L8 = new ConstantLambda(2);
@@ -226,7 +229,7 @@ public final class BreakdownContent implements ScopedContent {
                 L11 = new ColorLambda(z, j3, z2, 2);
                 frame.updateRememberedValue(L11);
             }
-            UnaryCallback colorCallback = (UnaryCallback) L11;
+            Function1 colorCallback = (Function1) L11;
             InteractionState contentPadding = this.contentPadding;
             UiModifier m2 = Gestures.pressable(j2, contentPadding, shapeAction, enabledCallback, constantAction, selectedAction, selectedAction2, null, colorCallback, 3008);
             long sColor;
@@ -245,7 +248,7 @@ public final class BreakdownContent implements ScopedContent {
                 L13 = new SelectionHandler(progressHolder3, items, startBrush, stateHolder, anchorView, endBrush, 1);
                 frame.updateRememberedValue(L13);
             }
-            UnaryCallback function12 = (UnaryCallback) L13;
+            Function1 function12 = (Function1) L13;
             final long j5 = this.endColor;
             final int i3 = selectedIndex;
             // The first row uses a fixed scale of 1.0 and passes selectedIndex for both index
@@ -262,7 +265,7 @@ public final class BreakdownContent implements ScopedContent {
                 L14 = new StaticLambda(26);
                 frame.updateRememberedValue(L14);
             }
-            UnaryCallback layerBlock = (UnaryCallback) L14;
+            Function1 layerBlock = (Function1) L14;
             AtomicInteger idCounter = IdCounters.NEXT_ID;
             UiModifier layered = Layers.zIndex(new LayerElement(layerBlock), 0.0f);
             InteractionState trailingPadding = this.trailingPadding;
@@ -281,7 +284,7 @@ public final class BreakdownContent implements ScopedContent {
                 L16 = new EnabledLambda(2, z);
                 frame.updateRememberedValue(L16);
             }
-            UnaryCallback trailingEnabledCallback = (UnaryCallback) L16;
+            Function1 trailingEnabledCallback = (Function1) L16;
             boolean h1 = frame.changedInstance(progressHolder3);
             Object L17 = frame.rememberedValue();
             if (h1 || L17 == empty) {
@@ -296,7 +299,7 @@ public final class BreakdownContent implements ScopedContent {
                 L18 = new LongLambda(4, trailingColor);
                 frame.updateRememberedValue(L18);
             }
-            UiModifier n = ModifierBuilders.paddingSymmetric(Gestures.pressable(trailingBase, contentPadding, trailingShapeAction, trailingEnabledCallback, trailingHolderAction, null, null, null, (UnaryCallback) L18, 3056).then(playbackController.modifier), 4.0f, 0.0f, 2);
+            UiModifier n = ModifierBuilders.paddingSymmetric(Gestures.pressable(trailingBase, contentPadding, trailingShapeAction, trailingEnabledCallback, trailingHolderAction, null, null, null, (Function1) L18, 3056).then(playbackController.modifier), 4.0f, 0.0f, 2);
             Object L19 = frame.rememberedValue();
             if (L19 == empty) {
                 L19 = new StaticLambda(24);
@@ -304,7 +307,7 @@ public final class BreakdownContent implements ScopedContent {
             }
             // This uses the same list and colors as the first row, but scales by c4 and indexes by
             // the state holder's value.
-            ComposeKit.segmentRow(items, i3, j5, c4, false, (UnaryCallback) L19, n, currentIndex, frame, 221184);
+            ComposeKit.segmentRow(items, i3, j5, c4, false, (Function1) L19, n, currentIndex, frame, 221184);
             boolean z6 = frame.changed(contentPadding) | frame.changed(trailingPadding);
             Object L20 = frame.rememberedValue();
             if (z6 || L20 == empty) {
@@ -321,7 +324,7 @@ public final class BreakdownContent implements ScopedContent {
             }
             // The indicator is one segment wide (f3) and 56 tall. Its offset comes from the lambda
             // rather than a fixed position.
-            UiModifier indicatorBase = Sizing.height(Sizing.width(ComposeKit.offset(emptyModifier, (UnaryCallback) L21), f3), 56.0f);
+            UiModifier indicatorBase = Sizing.height(Sizing.width(ComposeKit.offset(emptyModifier, (Function1) L21), f3), 56.0f);
             CornerShape endShape = this.endShape;
             boolean f14 = frame.changed(endShape);
             Object L22 = frame.rememberedValue();
@@ -335,7 +338,7 @@ public final class BreakdownContent implements ScopedContent {
                 L23 = new EnabledLambda(0, z);
                 frame.updateRememberedValue(L23);
             }
-            UnaryCallback indicatorEnabledCallback = (UnaryCallback) L23;
+            Function1 indicatorEnabledCallback = (Function1) L23;
             boolean h3 = frame.changedInstance(progressHolder3);
             Object L24 = frame.rememberedValue();
             if (h3 || L24 == empty) {
@@ -363,14 +366,14 @@ public final class BreakdownContent implements ScopedContent {
                 L27 = new ExpandProgressLambda(progressHolder3, isExpanded, 2);
                 frame.updateRememberedValue(L27);
             }
-            UnaryCallback expandCallback = (UnaryCallback) L27;
+            Function1 expandCallback = (Function1) L27;
             boolean z10 = frame.changedLong(j3) | frame.changedBoolean(z2);
             Object L28 = frame.rememberedValue();
             if (z10 || L28 == empty) {
                 L28 = new ColorLambda(z, j3, z2, 1);
                 frame.updateRememberedValue(L28);
             }
-            UiModifier indicator = Gestures.pressable(indicatorBase, combinedSource, endShapeAction, indicatorEnabledCallback, holderAction, selectionProgressAction, holderAction2, expandCallback, (UnaryCallback) L28, 2944);
+            UiModifier indicator = Gestures.pressable(indicatorBase, combinedSource, endShapeAction, indicatorEnabledCallback, holderAction, selectionProgressAction, holderAction2, expandCallback, (Function1) L28, 2944);
             // The indicator's border alpha is 0.38 when selected and 0.16 otherwise.
             long borderColor = z2 ? Colors.withAlpha(0.38f, Colors.BASE) : Colors.withAlpha(0.16f, Colors.BASE);
             BoxLayout.box(ModifierBuilders.border(indicator, 0.6f, new SolidFill(borderColor), endShape), frame, 0);
@@ -389,7 +392,7 @@ public final class BreakdownContent implements ScopedContent {
                     L29 = new StaticLambda(25);
                     frame.updateRememberedValue(L29);
                 }
-                UnaryCallback labelLayerBlock = (UnaryCallback) L29;
+                Function1 labelLayerBlock = (Function1) L29;
                 LayerElement labelLayer = new LayerElement(labelLayerBlock);
                 boolean z11 = frame.changedFloat(f5) | frame.changedFloat(f7) | frame.changedFloat(f4) | frame.changedFloat(f6);
                 Object L30 = frame.rememberedValue();
@@ -401,7 +404,7 @@ public final class BreakdownContent implements ScopedContent {
                 }
                 // The label box has the indicator's size and is clipped to its shape, so the label
                 // lines up with it.
-                UiModifier labelBox = UiOps.clip(Sizing.height(Sizing.width(ComposeKit.offset(labelLayer, (UnaryCallback) L30), f3), 56.0f), endShape);
+                UiModifier labelBox = UiOps.clip(Sizing.height(Sizing.width(ComposeKit.offset(labelLayer, (Function1) L30), f3), 56.0f), endShape);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int hashCode1 = Long.hashCode(frame.compoundKeyHash);
                 LocalMap boxLocals = frame.currentLocals();
@@ -423,7 +426,7 @@ public final class BreakdownContent implements ScopedContent {
                     L31 = new ProgressLambda(progressHolder3, 3);
                     frame.updateRememberedValue(L31);
                 }
-                UiModifier rowBase = ComposeKit.drawLayer(emptyModifier, (UnaryCallback) L31);
+                UiModifier rowBase = ComposeKit.drawLayer(emptyModifier, (Function1) L31);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, verticalAlignment, frame, 54);
                 int hashCode2 = Long.hashCode(frame.compoundKeyHash);
                 LocalMap rowLocals = frame.currentLocals();

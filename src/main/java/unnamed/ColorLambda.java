@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The glass surface's fill (onDrawSurface) of the bar (kind 2) and the indicator (kind 1): the tint
  * colour, fainter on a light theme; without glass effects the indicator's fill is solid.
  */
-public final class ColorLambda implements UnaryCallback {
+public final class ColorLambda implements Function1 {
     public final boolean enabled;
     public final long color;
     public final boolean light;

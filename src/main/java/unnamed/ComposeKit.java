@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The tab bar's Compose helpers (effects and modifiers, handed on to the runtime and UI stand-ins)
  * and its row of tabs.
  */
 public final class ComposeKit {
-    public static void launchEffect(Object firstKey, Object secondKey, BinaryCallback block, Frame frame) {
+    public static void launchEffect(Object firstKey, Object secondKey, Function2 block, Frame frame) {
         Effects.launched(firstKey, secondKey, block, frame);
     }
 
@@ -20,11 +23,11 @@ public final class ComposeKit {
     }
 
     /** The offset block stays in the chain as its own element; nothing lays the bar out. */
-    public static UiModifier offset(UiModifier modifier, UnaryCallback block) {
+    public static UiModifier offset(UiModifier modifier, Function1 block) {
         return UiModifier.with(modifier, block);
     }
 
-    public static UiModifier drawLayer(UiModifier modifier, UnaryCallback block) {
+    public static UiModifier drawLayer(UiModifier modifier, Function1 block) {
         return ComposeOps.graphicsLayer(modifier, block);
     }
 
@@ -34,7 +37,7 @@ public final class ComposeKit {
      * The selected tab is drawn in full colour, the highlighted one in a heavier weight.
      */
     public static void segmentRow(List items, int selectedIndex, long color, float scale, boolean interactive,
-            UnaryCallback onTabClick, UiModifier modifier, int highlightedIndex, Frame frame, int changed) {
+            Function1 onTabClick, UiModifier modifier, int highlightedIndex, Frame frame, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> scaled = layer -> {
             ((GraphicsLayerScope) layer).setScaleX(scale);
             ((GraphicsLayerScope) layer).setScaleY(scale);

@@ -5,8 +5,10 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** End of a drag on the tab bar: the tab nearest the indicator (its position, in tabs) is chosen. */
-public final class DragEndAction implements UnaryCallback {
+public final class DragEndAction implements Function1 {
     public final List items;
     public final ObjectState dragging;
     public final IntState chosenTab;

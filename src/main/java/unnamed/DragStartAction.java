@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Start of a drag on the tab bar: marks the bar as dragged, remembers the tab the drag starts from
  * and returns the indicator position under the finger (the touch x in pixels, in tabs).
  */
-public final class DragStartAction implements UnaryCallback {
+public final class DragStartAction implements Function1 {
     public final IntState dragOrigin;
     public final ObjectState dragging;
     public final float insetPx;

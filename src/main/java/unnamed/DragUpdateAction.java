@@ -5,11 +5,13 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A drag step on the tab bar (the indicator's new position, in tabs): the tab under the indicator
  * becomes the chosen one, with a tick of haptic feedback each time it changes.
  */
-public final class DragUpdateAction implements UnaryCallback {
+public final class DragUpdateAction implements Function1 {
     public final List items;
     public final IntState chosenTab;
     public final View anchorView;

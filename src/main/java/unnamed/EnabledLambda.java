@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The glass effects of the indicator (kind 0), the bar (kind 1) and the tinted tab row (kind 2):
  * vibrancy and blur, plus a lens on the bar and the indicator. Without glass effects nothing is added.
  */
-public final class EnabledLambda implements UnaryCallback {
+public final class EnabledLambda implements Function1 {
     public final int kind;
     public final boolean enabled;
 

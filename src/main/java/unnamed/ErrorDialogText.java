@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The update dialog's title (kind 0) or text (kind 1), taken from the published update. */
-public final class ErrorDialogText implements PairAction {
+public final class ErrorDialogText implements Function2 {
     public final AppError error;
     public final int kind;
 

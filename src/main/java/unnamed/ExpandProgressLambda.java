@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The indicator's layer: its press scale and drag tilt (StyleUpdater's tighter clamps when expanded). */
-public final class ExpandProgressLambda implements UnaryCallback {
+public final class ExpandProgressLambda implements Function1 {
     public final ProgressHolder holder;
     public final boolean isExpanded;
     public final int kind;

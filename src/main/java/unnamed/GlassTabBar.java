@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The main screen's glass bottom tab bar (ComposeOps.bottomBar): 首页 / 预设 / 教程 / 设置. The
  * tab chosen on the bar (pressed or dragged to) is sent to onSelect, which scrolls the pager; a page
@@ -33,13 +35,13 @@ public final class GlassTabBar {
         ObjectState feedbackTab = (ObjectState) composer.remember(null, () -> CollectionsFactory.mutableState(selectedPage));
         InteractionState tabsLayer = (InteractionState) composer.remember(null, () -> new LayerHandle(null));
         CoroutineScopeRef scope = CoroutineScopeRef.remember(composer);
-        SuspendBlock followPage = (coroutineScope, continuation) -> {
+        Function2 followPage = (coroutineScope, continuation) -> {
             chosenTab.setIntValue(selectedPage);
             return kotlin.Unit.INSTANCE;
         };
         Effects.launchEffect(followPage, composer, selectedPage);
         int chosen = chosenTab.getIntValue();
-        SuspendBlock openPage = (coroutineScope, continuation) -> {
+        Function2 openPage = (coroutineScope, continuation) -> {
             if (chosen != selectedPage) {
                 onSelect.call(chosen);
             }

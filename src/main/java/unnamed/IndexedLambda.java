@@ -5,11 +5,13 @@ import android.net.Uri;
 
 import com.example.tapper.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The update dialog's confirm button (kind 10, the only kind): 前往下载 opens the update's download
  * page and closes the dialog.
  */
-public final class IndexedLambda implements PairAction {
+public final class IndexedLambda implements Function2 {
     public final MainActivity activity;
     public final AppError error;
 

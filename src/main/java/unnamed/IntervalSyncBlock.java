@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * LaunchedEffect block of the interval editor, run again whenever the step's (clamped) interval
  * changes. The current value follows the step; the text is rewritten only when it does not already
  * read as that interval, so text being typed is left alone. It never suspends.
  */
-public final class IntervalSyncBlock implements SuspendBlock {
+public final class IntervalSyncBlock implements Function2 {
     public final long intervalMs;
     public final LongState current;
     public final ObservableState text;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The tinted tab row's surface fill (kind 4): its accent colour. */
-public final class LongLambda implements UnaryCallback {
+public final class LongLambda implements Function1 {
     public final long color;
 
     public LongLambda(int kind, long color) {

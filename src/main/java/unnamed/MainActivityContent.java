@@ -6,12 +6,14 @@ import com.example.tapper.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callable type for several UI blocks of the activity, chosen by kind: 0 is the theme root, 1
  * the error dialog button, 2 the screen content, 3 the offer confirm button, and any other kind
  * the offer dismiss button. invoke receives the composer and the change bits as an Integer.
  */
-public final class MainActivityContent implements PairAction {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -116,7 +118,7 @@ public final class MainActivityContent implements PairAction {
                         launch = new ActivityCoroutine(mainActivity, null, 5);
                         composer.updateRememberedValue(launch);
                     }
-                    Effects.launchEffect((PairAction) launch, composer, unit);
+                    Effects.launchEffect((Function2) launch, composer, unit);
                     ScriptPreset gestureSequence = (ScriptPreset) mainActivity.updateInfo.getValue();
                     // A pending update sequence replaces the main screen. The error and offer
                     // dialogs below are evaluated in both cases.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction extends MethodRef implements BinaryCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends MethodRef implements Function2 {
     /**
      * This shared instance unboxes both arguments through Number, so a boxed fraction is truncated
      * before comparing.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The offset of the indicator (kind 0, from the animated position) or of the chosen tab's label
  * (kind 1, from the chosen tab), as a packed integer offset: x from the bar's start, y the inset.
  */
-public final class OffsetLambda implements UnaryCallback {
+public final class OffsetLambda implements Function1 {
     public final float insetPx;
     public final Object source;
     public final float segmentWidthPx;

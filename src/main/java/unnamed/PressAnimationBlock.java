@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A pressable control's scale: it shrinks to 96 % while pressed (and enabled) and settles back to
  * full size on release; with reduced motion it jumps there. settling is set while it grows back.
  */
-public final class PressAnimationBlock implements SuspendBlock {
+public final class PressAnimationBlock implements Function2 {
     public final boolean enabled;
     public final AnimationControl scale;
     public final boolean reduceMotion;

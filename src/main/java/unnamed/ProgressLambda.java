@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The chosen tab's label layer: it scales with the indicator's press scale. */
-public final class ProgressLambda implements UnaryCallback {
+public final class ProgressLambda implements Function1 {
     public final ProgressHolder holder;
 
     public ProgressLambda(ProgressHolder holder, int kind) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds row and column counts, a values map, and two callbacks for an owner's placement scope.
  */
@@ -9,11 +11,11 @@ public final class RecordingState implements PlacementResult {
     public final int rowCount;
     public final int columnCount;
     public final Map values;
-    public final UnaryCallback source;
-    public final UnaryCallback target;
+    public final Function1 source;
+    public final Function1 target;
     public final PlacementOwner owner;
 
-    public RecordingState(int rowCount, int columnCount, Map values, UnaryCallback source, UnaryCallback target, PlacementOwner owner) {
+    public RecordingState(int rowCount, int columnCount, Map values, Function1 source, Function1 target, PlacementOwner owner) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
         this.values = values;
@@ -41,7 +43,7 @@ public final class RecordingState implements PlacementResult {
     }
 
     @Override
-    public final UnaryCallback getSource() {
+    public final Function1 getSource() {
         return source;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * callback. Kind 1 is back: it opens the discard dialog when leaving would lose something, which
  * is always the case for a new script that was never saved, and otherwise calls the onClose action.
  */
-public final class SaveScriptLambda implements ActionRunnable, CallableAction {
+public final class SaveScriptLambda implements ActionRunnable {
     public final boolean creating;
     public final ScriptPreset script;
     public final Object callback;

@@ -5,11 +5,13 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A tab's press: that tab becomes the chosen one (the tab bar then asks the pager for its page),
  * the indicator moves there, and the press gives haptic feedback.
  */
-public final class SelectionHandler implements UnaryCallback {
+public final class SelectionHandler implements Function1 {
     public final ProgressHolder holder;
     public final List items;
     public final ObjectState dragging;

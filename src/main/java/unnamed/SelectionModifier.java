@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionModifier extends NodeBase implements RectResponder, PlacementListener {
    public ResponderState nodeState;
    public boolean isSelectionActive;
@@ -8,7 +10,7 @@ public final class SelectionModifier extends NodeBase implements RectResponder, 
     * This returns null unless this node is attached and active, the given coordinates' node is
     * attached, and the finder returns a rectangle.
     */
-   public static final RectBox findTarget(SelectionModifier selectionModifier, LayoutCoords layoutCoordinates, Producer targetFinder) {
+   public static final RectBox findTarget(SelectionModifier selectionModifier, LayoutCoords layoutCoordinates, Function0 targetFinder) {
       if (selectionModifier.attached && selectionModifier.isSelectionActive) {
          LayoutCoords localLayoutCoordinates = Gestures.coordinatesOf(selectionModifier);
          if (!layoutCoordinates.node().attached) {
@@ -40,7 +42,7 @@ public final class SelectionModifier extends NodeBase implements RectResponder, 
    }
 
    @Override
-   public final Object collectTarget(LayoutCoords coords, Producer producer, kotlin.coroutines.Continuation handle) {
+   public final Object collectTarget(LayoutCoords coords, Function0 producer, kotlin.coroutines.Continuation handle) {
       RequestRectTracker tracker = new RequestRectTracker(this, coords, producer, 1);
       Object result = UiOps.runScoped(new BringIntoViewTask(this, coords, producer, tracker, null), handle);
       // The suspended marker is passed through so the caller suspends; any other result becomes

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The main screen's fixed dialog parts, made once: the button labels come from ScriptPanelContent
  * (3 稍后, 7 开启提醒, 8 稍后, 2 前往下载), and the offer dialog's heading (kind 0) and body (kind 1)
  * are drawn by this class as composable (composer, changed) bodies.
  */
-public final class StaticContent implements PairAction {
+public final class StaticContent implements Function2 {
     public static final ContentLambda errorDismissLabel = new ComposableBody(-1462372180, false, new ScriptPanelContent(3));
     public static final ContentLambda downloadLabel = new ComposableBody(-1462372181, false, new ScriptPanelContent(2));
     public static final ContentLambda offerConfirmLabel = new ComposableBody(-1462372182, false, new ScriptPanelContent(7));

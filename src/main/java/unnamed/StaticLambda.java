@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The bar's fixed blocks: 24 the tinted tab row's press callback (that row only mirrors the
  * pressable one, so a press there does nothing), 25 and 26 the label's and the tinted row's layers,
  * drawn at their natural size (only the indicator scales).
  */
-public final class StaticLambda implements UnaryCallback {
+public final class StaticLambda implements Function1 {
     public final int kind;
 
     public StaticLambda(int kind) {
