@@ -7,13 +7,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captured arguments for one composable block. invoke(scope, frame, flags) lays out a full-width
  * box, 88 tall, that holds two segment rows, a sliding indicator and the label of the item the
  * state holder points at.
  */
-public final class BreakdownContent implements ScopedContent {
+public final class BreakdownContent implements Function3 {
 
     public final List items;
     public final DensitySource density;

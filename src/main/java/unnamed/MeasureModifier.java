@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class MeasureModifier extends NodeBase implements LayoutNodeModifier {
-   public ScopedContent measureBlock;
+   public Function3 measureBlock;
 
    @Override
    public final MeasureOutcome measure(LayoutFactory factory, MeasureInput input, long constraints) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The theme card's content: one chip per theme (跟随系统 / 浅色 / 深色); a press hands that theme to the callback. */
-public final class ModeOptionsContent implements ScopedContent {
+public final class ModeOptionsContent implements Function3 {
     private static final String[] LABELS = {"\u8ddf\u968f\u7cfb\u7edf", "\u6d45\u8272", "\u6df1\u8272"};
 
     public final ThemeSettings mode;

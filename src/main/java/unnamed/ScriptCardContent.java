@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScriptCardContent implements ScopedContent {
+import kotlin.jvm.functions.Function3;
+
+public final class ScriptCardContent implements Function3 {
     public final ScriptPreset config;
     public final ActionRunnable createAction;
     public final ActionRunnable openAction;
@@ -12,7 +14,7 @@ public final class ScriptCardContent implements ScopedContent {
     }
 
     @Override
-    public final Object renderContent(Object scope, Object frameArg, Object changedArg) {
+    public final Object invoke(Object scope, Object frameArg, Object changedArg) {
         Frame frame = (Frame) frameArg;
         int changed = (Integer) changedArg;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of several fixed content blocks chosen by kind. Each block draws into the Frame passed
  * to invoke and keeps no state between calls.
  */
-public final class ScriptPanelContent implements ScopedContent {
+public final class ScriptPanelContent implements Function3 {
     public final int kind;
 
     public ScriptPanelContent(int kind) {

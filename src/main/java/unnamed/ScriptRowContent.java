@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A script row's card content: name, step count, mode and rate, a "current" tag on the selected
  * script, buttons to open the floating controls and the editor, and a "more" menu whose delete item
  * asks for confirmation (ScriptRow shows the dialog while confirmDelete is set).
  */
-public final class ScriptRowContent implements ScopedContent {
+public final class ScriptRowContent implements Function3 {
     public final boolean selected;
     public final ScriptPreset script;
     public final ActionRunnable onOpenFloating;

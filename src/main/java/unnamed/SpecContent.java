@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The background-run card: the phone maker's advice (title, summary, numbered steps); the card opens its settings page. */
-public final class SpecContent implements ScopedContent {
+public final class SpecContent implements Function3 {
     public final DeviceVendor vendor;
 
     public SpecContent(int kind, DeviceVendor vendor) {

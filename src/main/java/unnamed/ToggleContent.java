@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two cards' content. Permissions (serviceEnabled, overlayEnabled, onEnableService,
  * onEnableOverlay): a row per permission with its state and a button to the system page.
  * Updates (onCheckUpdate, checking, backgroundUpdates, onBackgroundUpdatesChange): a "check now"
  * button and the background-check switch.
  */
-public final class ToggleContent implements ScopedContent {
+public final class ToggleContent implements Function3 {
     public final boolean permissions;
     public final boolean first;
     public final boolean second;
