@@ -6,7 +6,7 @@ import com.example.tapper.MainActivity;
  * The main screen's one-argument callbacks, chosen by kind: 0 opens an existing script in the
  * editor, and 1 saves the edited script and closes the editor.
  */
-public final class ActivityCallback implements ParamAction {
+public final class ActivityCallback implements ArgCallback {
     public final MainActivity activity;
     public final int kind;
 

@@ -138,7 +138,7 @@ public final class MainActivityContent implements Function2 {
                             callback = new ActivityCallback(mainActivity, 1);
                             composer.updateRememberedValue(callback);
                         }
-                        ScriptScreens.ScriptEditor(gestureSequence, firstRunDone, clickAction, (ParamAction) callback, composer, 8);
+                        ScriptScreens.ScriptEditor(gestureSequence, firstRunDone, clickAction, (ArgCallback) callback, composer, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-645194205);
@@ -176,14 +176,14 @@ public final class MainActivityContent implements Function2 {
                         // Each callback below is rebuilt only when the activity instance changes
                         // or its slot is still empty, so otherwise the screen receives the same
                         // objects on every run.
-                        ParamAction onBackgroundUpdates = (ParamAction) ((FunctionRef) backgroundRef);
+                        ArgCallback onBackgroundUpdates = (ArgCallback) ((FunctionRef) backgroundRef);
                         boolean changedForTheme = composer.changedInstance(mainActivity);
                         Object themeRef = composer.rememberedValue();
                         if (changedForTheme || themeRef == empty) {
                             themeRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "updateThemePreference", "updateThemePreference(Lunnamed/ThemeSettings;)V", 0, 0, 10);
                             composer.updateRememberedValue(themeRef);
                         }
-                        ParamAction onTheme = (ParamAction) ((FunctionRef) themeRef);
+                        ArgCallback onTheme = (ArgCallback) ((FunctionRef) themeRef);
                         boolean changedForOverlay = composer.changedInstance(mainActivity);
                         Object overlayRef = composer.rememberedValue();
                         if (changedForOverlay || overlayRef == empty) {
@@ -211,7 +211,7 @@ public final class MainActivityContent implements Function2 {
                             floatingRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "startFloating", "startFloating(Ljava/lang/String;)V", 0, 0, 5);
                             composer.updateRememberedValue(floatingRef);
                         }
-                        ParamAction onStartFloating = (ParamAction) ((FunctionRef) floatingRef);
+                        ArgCallback onStartFloating = (ArgCallback) ((FunctionRef) floatingRef);
                         boolean changedForCreate = composer.changedInstance(mainActivity);
                         Object createRef = composer.rememberedValue();
                         if (changedForCreate || createRef == empty) {
@@ -225,28 +225,28 @@ public final class MainActivityContent implements Function2 {
                             presetRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "openPreset", "openPreset(Lunnamed/PresetType;)V", 0, 0, 6);
                             composer.updateRememberedValue(presetRef);
                         }
-                        ParamAction onOpenPreset = (ParamAction) ((FunctionRef) presetRef);
+                        ArgCallback onOpenPreset = (ArgCallback) ((FunctionRef) presetRef);
                         boolean changedForCallback = composer.changedInstance(mainActivity);
                         Object callback = composer.rememberedValue();
                         if (changedForCallback || callback == empty) {
                             callback = new ActivityCallback(mainActivity, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        ParamAction activityCallback = (ParamAction) callback;
+                        ArgCallback activityCallback = (ArgCallback) callback;
                         boolean changedForSelect = composer.changedInstance(mainActivity);
                         Object selectRef = composer.rememberedValue();
                         if (changedForSelect || selectRef == empty) {
                             selectRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "selectScript", "selectScript(Ljava/lang/String;)V", 0, 0, 7);
                             composer.updateRememberedValue(selectRef);
                         }
-                        ParamAction onSelectScript = (ParamAction) ((FunctionRef) selectRef);
+                        ArgCallback onSelectScript = (ArgCallback) ((FunctionRef) selectRef);
                         boolean changedForDelete = composer.changedInstance(mainActivity);
                         Object deleteRef = composer.rememberedValue();
                         if (changedForDelete || deleteRef == empty) {
                             deleteRef = new ScriptEventHandler(1, mainActivity, MainActivity.class, "deleteScript", "deleteScript(Ljava/lang/String;)V", 0, 0, 8);
                             composer.updateRememberedValue(deleteRef);
                         }
-                        ScriptScreens.SettingsBlock(scripts, selectedScriptId, overlayGranted, accessibilityEnabled, vendor, gestureMode, checkingUpdate, clickAction, backgroundUpdates, onBackgroundUpdates, onTheme, onOverlaySettings, onAccessibilitySettings, onCompatibilitySettings, onStartFloating, onCreateScript, onOpenPreset, activityCallback, onSelectScript, (ParamAction) ((FunctionRef) deleteRef), composer, 32768);
+                        ScriptScreens.SettingsBlock(scripts, selectedScriptId, overlayGranted, accessibilityEnabled, vendor, gestureMode, checkingUpdate, clickAction, backgroundUpdates, onBackgroundUpdates, onTheme, onOverlaySettings, onAccessibilitySettings, onCompatibilitySettings, onStartFloating, onCreateScript, onOpenPreset, activityCallback, onSelectScript, (ArgCallback) ((FunctionRef) deleteRef), composer, 32768);
                         composer.endGroup(false);
                     }
                     AppError error = (AppError) lastError.getValue();

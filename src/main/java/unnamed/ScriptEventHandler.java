@@ -7,7 +7,7 @@ import com.example.tapper.MainActivity;
  * (showFloatingControls), 6 openPreset, 7 selectScript, 8 deleteScript, 9
  * updateBackgroundUpdateSetting (setBackgroundUpdates) and 10 updateThemePreference.
  */
-public final class ScriptEventHandler extends FunctionRef implements ParamAction {
+public final class ScriptEventHandler extends FunctionRef implements ArgCallback {
     public final int kind;
 
     /** The call sites pass a second flags word, always 0, that the reference has no use for. */
