@@ -7,7 +7,7 @@ import com.example.tapper.MainActivity;
  * outside, or 稍后), 6 and 7 answer the notification offer with no (tapped outside, or 稍后), 9
  * answers it with yes, 10 closes the script editor and 11 checks for updates now.
  */
-public final class ActivityAction implements ClickAction {
+public final class ActivityAction implements ActionRunnable {
     public final MainActivity activity;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ActivityAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
             case 8:

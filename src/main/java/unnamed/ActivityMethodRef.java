@@ -7,7 +7,7 @@ import com.example.tapper.MainActivity;
  * openOverlaySettings (requestOverlayPermission), 7 openAccessibilitySettings and 8
  * openCompatibilitySettings. Name and signature only describe the reference; kind picks the call.
  */
-public final class ActivityMethodRef extends FunctionRef implements ClickAction {
+public final class ActivityMethodRef extends FunctionRef implements ActionRunnable {
     public final int kind;
 
     /** The call sites pass a second flags word, always 0, that the reference has no use for. */
@@ -18,7 +18,7 @@ public final class ActivityMethodRef extends FunctionRef implements ClickAction 
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MainActivity activity = (MainActivity) receiver;
         switch (kind) {
             case 5:

@@ -10,7 +10,7 @@ import com.example.tapper.MainActivity;
  * The side effect that matches the system bars to the theme in use: dark icons over the light
  * theme and light icons over the dark one, so the bar icons stay readable either way.
  */
-public final class DarkModeEffect implements ClickAction {
+public final class DarkModeEffect implements ActionRunnable {
     public final MainActivity activity;
     public final boolean dark;
 
@@ -20,7 +20,7 @@ public final class DarkModeEffect implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 30) {
             int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                     | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;

@@ -26,12 +26,12 @@ public final class IndexedLambda implements Function2 {
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The click handler is kept while the same update is shown.
-            Object onClick = composer.remember(error, () -> (ClickAction) () -> {
+            Object onClick = composer.remember(error, () -> (ActionRunnable) () -> {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(error.downloadUrl)));
                 activity.lastError.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
-            UiHelpers.textButton((ClickAction) onClick, null, false, null, null, null, StaticContent.downloadLabel,
+            UiHelpers.textButton((ActionRunnable) onClick, null, false, null, null, null, StaticContent.downloadLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class MainActivityContent implements Function2 {
                         effect = new DarkModeEffect(mainActivity, dark);
                         composer.updateRememberedValue(effect);
                     }
-                    Effects.runSideEffect((ClickAction) effect, composer);
+                    Effects.runSideEffect((ActionRunnable) effect, composer);
                     // The screen content is kind 2 of this same class, wrapped by
                     // LambdaCache.remember under a fixed key.
                     ScriptScreens.AppTheme(dark, LambdaCache.remember(-872249958, new MainActivityContent(mainActivity, 2), composer), composer, 48);
@@ -97,7 +97,7 @@ public final class MainActivityContent implements Function2 {
                         onClick = new ActivityAction(mainActivity, 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers.textButton((ClickAction) onClick, null, false, null, null, null, StaticContent.errorDismissLabel, composer, 805306368, 510);
+                    UiHelpers.textButton((ActionRunnable) onClick, null, false, null, null, null, StaticContent.errorDismissLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class MainActivityContent implements Function2 {
                             action = new ActivityAction(mainActivity, 10);
                             composer.updateRememberedValue(action);
                         }
-                        ClickAction clickAction = (ClickAction) action;
+                        ActionRunnable clickAction = (ActionRunnable) action;
                         boolean changedForCallback = composer.changedInstance(mainActivity);
                         Object callback = composer.rememberedValue();
                         if (changedForCallback || callback == empty) {
@@ -162,7 +162,7 @@ public final class MainActivityContent implements Function2 {
                             checkAction = new ActivityAction(mainActivity, 11);
                             composer.updateRememberedValue(checkAction);
                         }
-                        ClickAction clickAction = (ClickAction) checkAction;
+                        ActionRunnable clickAction = (ActionRunnable) checkAction;
                         boolean backgroundUpdates = (Boolean) mainActivity.backgroundUpdates.getValue();
                         boolean changedForBackground = composer.changedInstance(mainActivity);
                         Object backgroundRef = composer.rememberedValue();
@@ -190,21 +190,21 @@ public final class MainActivityContent implements Function2 {
                             overlayRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "openOverlaySettings", "openOverlaySettings()V", 0, 0, 6);
                             composer.updateRememberedValue(overlayRef);
                         }
-                        ClickAction onOverlaySettings = (ClickAction) ((FunctionRef) overlayRef);
+                        ActionRunnable onOverlaySettings = (ActionRunnable) ((FunctionRef) overlayRef);
                         boolean changedForAccessibility = composer.changedInstance(mainActivity);
                         Object accessibilityRef = composer.rememberedValue();
                         if (changedForAccessibility || accessibilityRef == empty) {
                             accessibilityRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "openAccessibilitySettings", "openAccessibilitySettings()V", 0, 0, 7);
                             composer.updateRememberedValue(accessibilityRef);
                         }
-                        ClickAction onAccessibilitySettings = (ClickAction) ((FunctionRef) accessibilityRef);
+                        ActionRunnable onAccessibilitySettings = (ActionRunnable) ((FunctionRef) accessibilityRef);
                         boolean changedForCompatibility = composer.changedInstance(mainActivity);
                         Object compatibilityRef = composer.rememberedValue();
                         if (changedForCompatibility || compatibilityRef == empty) {
                             compatibilityRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "openCompatibilitySettings", "openCompatibilitySettings()V", 0, 0, 8);
                             composer.updateRememberedValue(compatibilityRef);
                         }
-                        ClickAction onCompatibilitySettings = (ClickAction) ((FunctionRef) compatibilityRef);
+                        ActionRunnable onCompatibilitySettings = (ActionRunnable) ((FunctionRef) compatibilityRef);
                         boolean changedForFloating = composer.changedInstance(mainActivity);
                         Object floatingRef = composer.rememberedValue();
                         if (changedForFloating || floatingRef == empty) {
@@ -218,7 +218,7 @@ public final class MainActivityContent implements Function2 {
                             createRef = new ActivityMethodRef(0, mainActivity, MainActivity.class, "createScript", "createScript()V", 0, 0, 5);
                             composer.updateRememberedValue(createRef);
                         }
-                        ClickAction onCreateScript = (ClickAction) ((FunctionRef) createRef);
+                        ActionRunnable onCreateScript = (ActionRunnable) ((FunctionRef) createRef);
                         boolean changedForPreset = composer.changedInstance(mainActivity);
                         Object presetRef = composer.rememberedValue();
                         if (changedForPreset || presetRef == empty) {
@@ -263,7 +263,7 @@ public final class MainActivityContent implements Function2 {
                             onDismiss = new ActivityAction(mainActivity, 5);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        UiHelpers.alertDialog((ClickAction) onDismiss, LambdaCache.remember(360647515, new IndexedLambda(10, mainActivity, error), composer), null, LambdaCache.remember(88592921, new MainActivityContent(mainActivity, 1), composer), LambdaCache.remember(-183461673, new ErrorDialogText(error, 0), composer), LambdaCache.remember(-319488970, new ErrorDialogText(error, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                        UiHelpers.alertDialog((ActionRunnable) onDismiss, LambdaCache.remember(360647515, new IndexedLambda(10, mainActivity, error), composer), null, LambdaCache.remember(88592921, new MainActivityContent(mainActivity, 1), composer), LambdaCache.remember(-183461673, new ErrorDialogText(error, 0), composer), LambdaCache.remember(-319488970, new ErrorDialogText(error, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         composer.endGroup(false);
                     }
                     // The offer is shown only when no error is set, so the two dialogs never
@@ -278,7 +278,7 @@ public final class MainActivityContent implements Function2 {
                         }
                         // The confirm and dismiss buttons are kinds 3 and 4 of this class; kind 4
                         // lands in the default branch.
-                        UiHelpers.alertDialog((ClickAction) onDismiss, LambdaCache.remember(-468046640, new MainActivityContent(mainActivity, 3), composer), null, LambdaCache.remember(-1188966062, new MainActivityContent(mainActivity, 4), composer), StaticContent.offerHeading, StaticContent.offerBody, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                        UiHelpers.alertDialog((ActionRunnable) onDismiss, LambdaCache.remember(-468046640, new MainActivityContent(mainActivity, 3), composer), null, LambdaCache.remember(-1188966062, new MainActivityContent(mainActivity, 4), composer), StaticContent.offerHeading, StaticContent.offerBody, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-642042776);
@@ -300,7 +300,7 @@ public final class MainActivityContent implements Function2 {
                         onClick = new ActivityAction(mainActivity, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers.textButton((ClickAction) onClick, null, false, null, null, null, StaticContent.offerConfirmLabel, composer, 805306368, 510);
+                    UiHelpers.textButton((ActionRunnable) onClick, null, false, null, null, null, StaticContent.offerConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class MainActivityContent implements Function2 {
                         onClick = new ActivityAction(mainActivity, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiHelpers.textButton((ClickAction) onClick, null, false, null, null, null, StaticContent.offerDismissLabel, composer, 805306368, 510);
+                    UiHelpers.textButton((ActionRunnable) onClick, null, false, null, null, null, StaticContent.offerDismissLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetFlagAction implements ClickAction {
+public final class ResetFlagAction implements ActionRunnable {
     public final int kind;
     public final FlagHolder state;
 
@@ -12,7 +12,7 @@ public final class ResetFlagAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches clear the flag, so kind has no effect. Running the action repeatedly
         // leaves the flag false.
         switch (kind) {
