@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) (R8-merged, id 0): where the spaced
+// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) (kind 0): where the spaced
 // group sits in free space.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for merged androidx statics: ViewTreeLifecycleOwner.get and androidx.work's launchOperation.
+// Stand-in for androidx statics: ViewTreeLifecycleOwner.get and androidx.work's launchOperation.
 package unnamed;
 
 import android.view.View;

@@ -17,7 +17,7 @@ public class AnimationControl<T> {
         return valueState.getValue();
     }
 
-    /** The obfuscated spelling of getValue that the tab bar's code uses. */
+    /** getValue under the name d that the tab bar's code calls. */
     public T d() {
         return valueState.getValue();
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: mutableStateOf, rememberSaveable, and the cache of the Warning icon.
+// Stand-in for Compose statics: mutableStateOf, rememberSaveable, and the cache of the Warning icon.
 package unnamed;
 
 public final class CollectionsFactory {

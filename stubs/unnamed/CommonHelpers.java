@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Kotlin toString/hashCode outlines, the composite-key-hash node update, and DrawContext's restore.
+// Stand-in for small library helpers: a data class's toString tail and hashCode step, the composite-key-hash node update, and DrawContext's restore.
 package unnamed;
 
 public final class CommonHelpers {

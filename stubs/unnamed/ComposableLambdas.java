@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the spelling ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) as composableLambda(key, body, composer).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

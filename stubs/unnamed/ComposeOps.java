@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: clickable, graphicsLayer, LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope, Animatable, Intrinsics.areEqual and the app's tab bar.
+// Stand-in for Compose statics: clickable, graphicsLayer, LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope, Animatable, Intrinsics.areEqual and the app's tab bar.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

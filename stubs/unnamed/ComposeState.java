@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A read during composition subscribes the reading scope and a write schedules its recomposition,
- * because both go to the real snapshot state. It carries every spelling the code gives a MutableState.
+ * because both go to the real snapshot state. It implements each MutableState interface the code declares.
  */
 public final class ComposeState implements ObservableState, ValueHolder, ObjectState {
     public final MutableState<Object> state;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (another spelling): resume is its invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: a subclass of the real one whose invokeSuspend is resume.
 package unnamed;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (another spelling): of() wraps a real context, and every call goes to it.
+// Stand-in for kotlin.coroutines.CoroutineContext as Frame and ScriptScreens declare it: of() wraps a real context, and every call goes to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineCtx extends CoroutineContext {
-    // The composer's real context reaches code that declares this spelling through this wrapper.
+    // The composer's real context reaches code that declares CoroutineCtx through this wrapper.
     static CoroutineCtx of(CoroutineContext context) {
         if (context instanceof CoroutineCtx) {
             return (CoroutineCtx) context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged androidx.activity lambda; kind 13 is SystemBarStyle.auto's detectDarkMode(Resources).
+// Stand-in for SystemBarStyle.auto's detectDarkMode(Resources) in androidx.activity: true when the resources are in night mode.
 package unnamed;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class of default factories for composition locals (BorderStrokes.thinBorder uses id 2).
+// Stand-in for a default factory (Function0) of composition locals that have none (BorderStrokes.thinBorder passes id 2): reading one unprovided fails.
 package unnamed;
 
 public final class DefaultFactory implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty under the spelling EmptyMarker: ConfigValue, the one empty marker, is one.
+// Stand-in for the type of Composer.Empty as Markers.EMPTY declares it: ConfigValue, the one empty marker, is one.
 package unnamed;
 
 public interface EmptyMarker {

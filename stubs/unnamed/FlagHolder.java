@@ -1,4 +1,4 @@
-// Stand-in for the object a merged lambda captured (ResetFlagAction clears its flag); only the flag is read or written.
+// Stand-in for the library object whose flag ResetFlagAction clears; only the flag is read or written.
 package unnamed;
 
 public final class FlagHolder {

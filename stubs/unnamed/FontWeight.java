@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000. The other spellings extend it.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000. The Companion stand-ins extend it.
 package unnamed;
 
 public class FontWeight {

@@ -10,8 +10,8 @@ import java.util.function.Supplier;
 
 /**
  * Every call is handed to the real composer. The fields inserting and compoundKeyHash are read back
- * after each call that can move the composer, because the decompiled code reads them as fields.
- * The subclass UiComposer only adds the other spellings; the object made is always a UiComposer.
+ * after each call that can move the composer, because the app's code reads them as fields.
+ * The subclass UiComposer only adds further names for Frame's methods; the object made is always a UiComposer.
  */
 public class Frame {
     private static final Map<Composer, Frame> FRAMES = new WeakHashMap<>();
@@ -69,7 +69,7 @@ public class Frame {
         return scope == null ? null : new RestartScope(scope);
     }
 
-    /** The argument order of the decompiled calls is (dirty bit 0, parameters changed). */
+    /** The app's calls pass (dirty bit 0, parameters changed), the reverse of Composer's order. */
     public boolean shouldExecute(int dirtyBit, boolean parametersChanged) {
         return composer.shouldExecute(parametersChanged, dirtyBit);
     }

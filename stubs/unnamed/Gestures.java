@@ -1,4 +1,4 @@
-// Stand-in for merged statics: Compose's requireLayoutCoordinates and the backdrop library's drawBackdrop.
+// Stand-in for Compose statics: requireLayoutCoordinates, and the backdrop library's drawBackdrop.
 package unnamed;
 
 public final class Gestures {

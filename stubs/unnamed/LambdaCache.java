@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the spelling LambdaCache.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) as remember(key, body, composer).
 package unnamed;
 
 public final class LambdaCache {

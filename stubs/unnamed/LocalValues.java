@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the spelling LocalValues: LocalMap is one.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap as ScriptCardContent declares it: LocalMap is one.
 package unnamed;
 
 public interface LocalValues {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the spelling LocalsMap: LocalMap is one.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap as TextLabel and ScriptPanelContent declare it: LocalMap is one.
 package unnamed;
 
 public interface LocalsMap {

@@ -11,7 +11,7 @@ public final class LongState {
         this.state = SnapshotLongStateKt.mutableLongStateOf(initial);
     }
 
-    /** The decompiled code's name for setLongValue. */
+    /** setLongValue under the name the app's code calls. */
     public void set(long value) {
         state.setLongValue(value);
     }

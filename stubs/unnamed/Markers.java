@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (its Empty marker) under the spelling Markers.
+// Stand-in for Composer.Companion: EMPTY, the empty marker, typed EmptyMarker.
 package unnamed;
 
 public final class Markers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (another spelling): a thin alias of FunctionRef.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as MinFunction extends it: a thin subclass of FunctionRef.
 package unnamed;
 
 public class MethodRef extends FunctionRef {

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: ComposedModifierKt.materializeModifier and DrawModifierKt.drawBehind.
+// Stand-in for Compose statics: ComposedModifierKt.materializeModifier and DrawModifierKt.drawBehind.
 package unnamed;
 
 public final class ModifierOps {

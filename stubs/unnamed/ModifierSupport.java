@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt.materializeModifier under the spelling ModifierSupport.
+// Stand-in for ComposedModifierKt.materializeModifier as ScriptCardContent calls it.
 package unnamed;
 
 public final class ModifierSupport {

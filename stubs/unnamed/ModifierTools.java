@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt.materializeModifier under the spelling ModifierTools.
+// Stand-in for ComposedModifierKt.materializeModifier as BreakdownContent calls it.
 package unnamed;
 
 public final class ModifierTools {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class of default factories for composition locals that must be provided (ConfigDefaults.DEFAULT uses id 6).
+// Stand-in for a default factory (Function0) of composition locals that must be provided (ConfigDefaults.DEFAULT passes id 6): reading one unprovided fails.
 package unnamed;
 
 public final class NoLocalDefault implements kotlin.jvm.functions.Function0<Object> {

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class NodeBase {
     public boolean attached;
 
-    /** Modifier.Node.shouldAutoInvalidate (R8 named it isFocusable): whether a change of the node redraws it. */
+    /** Modifier.Node.shouldAutoInvalidate, named isFocusable here: whether a change of the node redraws it. */
     public boolean isFocusable() {
         return true;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeFactory implements NodeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
-    /** ComposeUiNode.Companion, which the decompiled code touches only to force its initialisation. */
+    /** ComposeUiNode.Companion, which the app's code touches only to force its initialisation. */
     public static final UiNodes COMPANION = UiNodes.COMPANION;
 
     @Override

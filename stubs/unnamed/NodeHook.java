@@ -1,4 +1,4 @@
-// Stand-in for the Function1 type of ComposeUiNode's fifth hook under the spelling NodeHook: NodeAttach is the one value.
+// Stand-in for the Function1 type of ComposeUiNode's fifth hook as ScriptPanelContent and GestureActionEditor declare it: NodeAttach is the one value.
 package unnamed;
 
 public interface NodeHook extends kotlin.jvm.functions.Function1<Object, Object> {

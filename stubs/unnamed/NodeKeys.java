@@ -1,4 +1,4 @@
-// Stand-in for the inlined composite-key-hash node update (Updater) under the spelling NodeKeys.
+// Stand-in for the inlined composite-key-hash node update (Updater) as ScriptPanelContent calls it.
 package unnamed;
 
 public final class NodeKeys {

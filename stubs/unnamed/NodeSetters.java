@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters, under every spelling the code uses.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters, under each name the screens use.
 package unnamed;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under the spelling NodeUpdater, and foundation's HorizontalPager.
+// Stand-in for androidx.compose.runtime.Updater (update / set / applyKeyHash / attach), and foundation's HorizontalPager.
 package unnamed;
 
 public final class NodeUpdater {

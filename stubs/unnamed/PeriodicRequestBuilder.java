@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.PeriodicWorkRequest.Builder (kind 1 of R8's merged request builders): fills a spec, then builds.
+// Stand-in for androidx.work.PeriodicWorkRequest.Builder: fills a spec, then builds.
 package unnamed;
 
 public final class PeriodicRequestBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the spelling PixelScale: converts between dp and pixels.
+// Stand-in for androidx.compose.ui.unit.Density as BreakdownContent and ConstraintScope use it: converts between dp and pixels.
 package unnamed;
 
 public interface PixelScale {

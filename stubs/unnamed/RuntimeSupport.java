@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: the notification-permission check, Kotlin's lateinit failure and kotlinx's launch.
+// Stand-in for library statics: the notification-permission check, Kotlin's lateinit failure and kotlinx's launch.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion (its Empty marker) under the spelling Slots.
+// Stand-in for Composer.Companion: EMPTY, the empty marker, typed Sentinel.
 package unnamed;
 
 public final class Slots {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the spelling StateFactory.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) as stateOf(value).
 package unnamed;
 
 public final class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: a string-concatenation outline (wrap) and Compose's composite-key-hash node update (applyKeyHash).
+// Stand-in for small library helpers: a string concatenation (wrap) and Compose's composite-key-hash node update (applyKeyHash).
 package unnamed;
 
 public final class TextFormat {

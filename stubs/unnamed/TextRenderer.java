@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the spelling TextRenderer.render: the same as Texts.text.
+// Stand-in for androidx.compose.material3.TextKt (Text) as TextRenderer.render, which BreakdownContent calls: the same as Texts.text.
 package unnamed;
 
 public abstract class TextRenderer {

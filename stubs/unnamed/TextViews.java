@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under the spelling TextViews.text: the same as Texts.text.
+// Stand-in for androidx.compose.material3.TextKt (Text) as TextViews.text, which ScriptCardContent calls: the same as Texts.text.
 package unnamed;
 
 public abstract class TextViews {

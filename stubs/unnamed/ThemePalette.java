@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the 48 theme colours (ARGB longs) in ColorScheme's constructor order; the ones the app reads are kept.
 package unnamed;
 
-/** Also a Palette, the other spelling the code casts the provided scheme to. */
+/** Also a Palette, the type some screens cast the provided scheme to. */
 public final class ThemePalette extends Palette {
     public final long primary;
     public final long onPrimary;

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.Composer under the other spellings the code uses: the same object as Frame.
+// Stand-in for androidx.compose.runtime.Composer with the further method names some screens call: the same object as Frame.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 /**
  * Adds the names MainActivityContent, GestureActionEditor and ComposeLambda call, each handing on to
- * Frame's method; everything else is Frame's. S and T are the inserting and compoundKeyHash fields
- * under their other spelling, kept current with them.
+ * Frame's method; everything else is Frame's. S and T are copies of the inserting and compoundKeyHash
+ * fields, kept current with them.
  */
 public class UiComposer extends Frame {
     public boolean S;

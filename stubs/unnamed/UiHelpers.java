@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: material3 AlertDialog / TextButton, verticalScroll, rememberScrollState, background, listOf.
+// Stand-in for Compose statics: material3 AlertDialog / TextButton, verticalScroll, rememberScrollState, background, listOf.
 package unnamed;
 
 import java.util.List;

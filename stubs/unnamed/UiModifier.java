@@ -39,7 +39,7 @@ public interface UiModifier {
         return new ChainModifier(all);
     }
 
-    /** A modifier made of several elements; it is every spelling of Modifier at once, so casts to them hold. */
+    /** A modifier made of several elements; it implements every Modifier interface the code declares, so casts to them hold. */
     final class ChainModifier implements ResolvedModifier {
         public final List<Object> parts;
 

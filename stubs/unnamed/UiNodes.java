@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * that changed is written into the node that is already in the tree.
  */
 public final class UiNodes {
-    /** ComposeUiNode.Companion, which the decompiled code touches only to force its initialisation. */
+    /** ComposeUiNode.Companion, which the app's code touches only to force its initialisation. */
     public static final UiNodes COMPANION = new UiNodes();
 
     /** Opens a node of this kind; its children follow, then end. The node itself is reached only in update. */

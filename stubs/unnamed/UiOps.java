@@ -1,4 +1,4 @@
-// Stand-in for merged statics: Compose's clip, the backdrop library's layerBackdrop and kotlinx coroutineScope.
+// Stand-in for statics of Compose, the backdrop library and kotlinx: clip, layerBackdrop and coroutineScope.
 package unnamed;
 
 public final class UiOps {

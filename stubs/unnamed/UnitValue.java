@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (spelled UnitValue): its INSTANCE is the real kotlin.Unit.INSTANCE.
+// Stand-in for kotlin.Unit: its INSTANCE is the real kotlin.Unit.INSTANCE.
 package unnamed;
 
 public final class UnitValue {

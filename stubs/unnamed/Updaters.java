@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under the spelling Updaters.
+// Stand-in for androidx.compose.runtime.Updater (update / apply) as ScriptCardContent calls it.
 package unnamed;
 
 public final class Updaters {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged WorkManagerImpl lambda: kind 0 is cancelUniqueWork's body for the app's one work name.
+// Stand-in for a WorkManagerImpl lambda: cancelUniqueWork's body for the app's one work name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Label of a step card's advanced-settings button, read from the Boolean state it toggles:
- * 收起高级设置 while the rows show, else 高级设置. The int is the merged-lambda id the card passes (5).
+ * 收起高级设置 while the rows show, else 高级设置. The int is a kind number the card passes (5); unused here.
  */
 public final class AdvancedSettingsLabel implements Function3 {
     public final ObservableState state;

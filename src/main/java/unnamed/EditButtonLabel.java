@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Label of a step card's edit button: 完成 while the card is open for editing, else 编辑. The int is
- * the merged-lambda id the card passes (1).
+ * a kind number the card passes (1); unused here.
  */
 public final class EditButtonLabel implements Function3 {
     public final boolean enabled;

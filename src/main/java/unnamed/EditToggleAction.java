@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The edit button of a step card: asks the editor to open the card when it is closed and to close
- * it when it is open. The int is the merged-lambda id the card passes (always 0).
+ * it when it is open. The int is a kind number the card passes (always 0); unused here.
  */
 public final class EditToggleAction implements Function0 {
     public final ArgCallback onDismiss;

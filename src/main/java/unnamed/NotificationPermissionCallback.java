@@ -10,7 +10,7 @@ public final class NotificationPermissionCallback extends ResultCallback {
     public final MainActivity activity;
 
     public NotificationPermissionCallback(MainActivity activity) {
-        // The kind belongs to the merged callbacks of ResultCallback; this one is its own class.
+        // The kind number is ResultCallback's; this callback is its own class and passes 0.
         super(0);
         this.activity = activity;
     }

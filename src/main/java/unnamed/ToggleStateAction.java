@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the Boolean held by state; a step card's advanced-settings button uses it to show or hide
- * the size, offset and random-delay rows. The int is the merged-lambda id the card passes (12).
+ * the size, offset and random-delay rows. The int is a kind number the card passes (12); unused here.
  */
 public final class ToggleStateAction implements Function0 {
     public final ObservableState state;
