@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 /**
  * Every call is handed to the real composer. The fields inserting and compoundKeyHash are read back
  * after each call that can move the composer, because the app's code reads them as fields.
- * The subclass UiComposer only adds further names for Frame's methods; the object made is always a UiComposer.
  */
 public class Frame {
     private static final Map<Composer, Frame> FRAMES = new WeakHashMap<>();
@@ -33,7 +32,7 @@ public class Frame {
         synchronized (FRAMES) {
             frame = FRAMES.get(composer);
             if (frame == null) {
-                frame = new UiComposer(composer);
+                frame = new Frame(composer);
                 FRAMES.put(composer, frame);
             }
         }

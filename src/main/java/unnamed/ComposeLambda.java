@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function2 {
         Function1 function1 = this.content;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) p1;
+                Frame composer = (Frame) p1;
                 int intValue = ((Integer) p2).intValue();
                 // The body runs only when composer.shouldExecute accepts the low bits of the int argument.
                 // Otherwise composer.skipToGroupEnd() is called instead.
@@ -105,12 +105,12 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) p1;
+                Frame composer2 = (Frame) p1;
                 ((Integer) p2).getClass();
                 ScriptScreens.SimpleScreen(function1::invoke, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) p1;
+                Frame composer3 = (Frame) p1;
                 ((Integer) p2).getClass();
                 ScriptScreens.PresetsScreen(function1::invoke, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -40,7 +40,7 @@ public final class GestureActionEditor implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Frame composer = (Frame) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear, as
         // with changed = 16 or 18. A false result sends control to composer.skipToGroupEnd() at the end.

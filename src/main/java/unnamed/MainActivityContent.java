@@ -31,12 +31,12 @@ public final class MainActivityContent implements Function2 {
         SlotMarker empty = ConfigHolder.defaults;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                Frame composer = (Frame) composerObject;
                 int changed = (Integer) changedObject;
-                // The body runs only when shouldRun allows it for the low bits of changed.
+                // The body runs only when shouldExecute allows it for the low bits of changed.
                 // Otherwise skipToGroupEnd passes over the content; every case follows this
                 // pattern.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean dark = false;
                     // Ordinal 0 follows the system setting, 1 forces light and 2 forces dark. Any
                     // other value ends in noWhenBranchMatched and returns null instead of the unit
@@ -62,7 +62,7 @@ public final class MainActivityContent implements Function2 {
                     } else {
                         composer.startGroup(-1437423188);
                         // follow the system night mode
-                        dark = (((Configuration) composer.currentValueOf(AmbientValues.CONFIGURATION)).uiMode & 0x30) == 32;
+                        dark = (((Configuration) composer.consume(AmbientValues.CONFIGURATION)).uiMode & 0x30) == 32;
                         composer.endGroup(false);
                     }
                     // The non-short-circuit | means both checks always run, even when the first
@@ -86,9 +86,9 @@ public final class MainActivityContent implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
+                Frame composer = (Frame) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean changedActivity = composer.changedInstance(mainActivity);
                     Object onClick = composer.rememberedValue();
                     if (changedActivity || onClick == empty) {
@@ -107,9 +107,9 @@ public final class MainActivityContent implements Function2 {
                 // lastError is read twice below: once to choose the error dialog, and again to
                 // hold back the offer while an error is set.
                 ValueHolder lastError = mainActivity.lastError;
-                UiComposer composer = (UiComposer) composerObject;
+                Frame composer = (Frame) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean changedActivity = composer.changedInstance(mainActivity);
                     Object launch = composer.rememberedValue();
                     if (changedActivity || launch == empty) {
@@ -290,9 +290,9 @@ public final class MainActivityContent implements Function2 {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerObject;
+                Frame composer = (Frame) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean changedActivity = composer.changedInstance(mainActivity);
                     Object onClick = composer.rememberedValue();
                     if (changedActivity || onClick == empty) {
@@ -307,9 +307,9 @@ public final class MainActivityContent implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                Frame composer = (Frame) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean changedActivity = composer.changedInstance(mainActivity);
                     Object onClick = composer.rememberedValue();
                     if (changedActivity || onClick == empty) {
