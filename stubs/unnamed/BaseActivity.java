@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class BaseActivity extends Activity implements LifecycleOwner {
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle(this);
-    public final ContextAwareHelper f = new ContextAwareHelper();
-    public final ReportFullyDrawnExecutor j = new ReportFullyDrawnExecutor(this);
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    public final ReportFullyDrawnExecutor reportFullyDrawnExecutor = new ReportFullyDrawnExecutor(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     private ViewModelStore viewModelStore;
 
@@ -28,7 +28,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     }
 
     // The activity's view-model store, made on first use.
-    public final ViewModelStore e() {
+    public final ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();
         }
@@ -41,7 +41,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        f.b = this;
+        contextAwareHelper.context = this;
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

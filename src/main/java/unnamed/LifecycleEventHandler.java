@@ -51,11 +51,11 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             case 1:
                 MainActivity mainActivity2 = (MainActivity) target;
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    mainActivity2.f.b = null;
+                    mainActivity2.contextAwareHelper.context = null;
                     // Stored entries are released only on a real destroy. A configuration change
                     // keeps them.
                     if (!mainActivity2.isChangingConfigurations()) {
-                        LinkedHashMap linkedHashMap = mainActivity2.e().e;
+                        LinkedHashMap linkedHashMap = mainActivity2.getViewModelStore().map;
                         Iterator it = linkedHashMap.values().iterator();
                         while (it.hasNext()) {
                             ((ViewModel) it.next()).clear();
@@ -63,7 +63,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         // Each value's clear() runs before the map is emptied.
                         linkedHashMap.clear();
                     }
-                    ReportFullyDrawnExecutor decorDrawListener = mainActivity2.j;
+                    ReportFullyDrawnExecutor decorDrawListener = mainActivity2.reportFullyDrawnExecutor;
                     Activity activity = decorDrawListener.activity;
                     // The listener is removed on every ON_DESTROY, including configuration
                     // changes.
