@@ -17,15 +17,6 @@ public class AnimationControl<T> {
         return valueState.getValue();
     }
 
-    /** getValue under the name d that the tab bar's code calls. */
-    public T d() {
-        return valueState.getValue();
-    }
-
-    public T currentValue() {
-        return valueState.getValue();
-    }
-
     public void snapTo(T target) {
         valueState.setValue(target);
     }

@@ -53,12 +53,12 @@ public final class StyleUpdater implements Function1 {
                 graphicsLayer.getClass();
                 // The base scale values are applied before the paused check, so a paused layer
                 // still gets them.
-                graphicsLayer.setScaleX(((Number) progressHolder.fromValue.d()).floatValue());
-                graphicsLayer.setScaleY(((Number) progressHolder.toValue.d()).floatValue());
+                graphicsLayer.setScaleX(((Number) progressHolder.fromValue.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) progressHolder.toValue.getValue()).floatValue());
                 if (paused) {
                     return unit;
                 }
-                float tilt = ((Number) progressHolder.tilt.d()).floatValue() / 10.0f;
+                float tilt = ((Number) progressHolder.tilt.getValue()).floatValue() / 10.0f;
                 // Horizontal shift is clamped to [-0.18, 0.18], vertical to [-0.14, 0.14]
                 float scaleXShift = 0.75f * tilt;
                 if (scaleXShift < -0.18f) {
@@ -84,12 +84,12 @@ public final class StyleUpdater implements Function1 {
             default:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) scope;
                 graphicsLayer2.getClass();
-                graphicsLayer2.setScaleX(((Number) progressHolder.fromValue.d()).floatValue());
-                graphicsLayer2.setScaleY(((Number) progressHolder.toValue.d()).floatValue());
+                graphicsLayer2.setScaleX(((Number) progressHolder.fromValue.getValue()).floatValue());
+                graphicsLayer2.setScaleY(((Number) progressHolder.toValue.getValue()).floatValue());
                 if (paused) {
                     return unit;
                 }
-                float tilt2 = ((Number) progressHolder.tilt.d()).floatValue() / 10.0f;
+                float tilt2 = ((Number) progressHolder.tilt.getValue()).floatValue() / 10.0f;
                 // Both shifts are clamped to [-0.2, 0.2]
                 float scaleXShift2 = 0.75f * tilt2;
                 if (scaleXShift2 < -0.2f) {
