@@ -1,10 +1,10 @@
 // Stand-in for rememberPagerState's init lambda (R8-merged, index 1): makes the pager state at page 0 with the given page count.
 package unnamed;
 
-public final class ScopeRunner2 implements ActionRunnable {
+public final class PagerStateInit implements ActionRunnable {
     public final ActionRunnable pageCount;
 
-    public ScopeRunner2(int kind, ActionRunnable pageCount) {
+    public PagerStateInit(int kind, ActionRunnable pageCount) {
         this.pageCount = pageCount;
     }
 
