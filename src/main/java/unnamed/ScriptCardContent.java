@@ -81,7 +81,7 @@ public final class ScriptCardContent implements Function3 {
             // the unreachable call and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Errors.unreachable();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 modeLabel = "同时点击";
