@@ -21,10 +21,10 @@ public final class EnabledLambda implements Function1 {
         if (!enabled) {
             return kotlin.Unit.INSTANCE;
         }
-        DrawSetup.setup(scope);
+        VibrancyEffect.vibrancy(scope);
         BlurEffect.blur(scope, scope.density * (kind == 0 ? 4.0F : 8.0F));
         if (kind != 2) {
-            Pulse.draw(scope, 12.0F * scope.density, 24.0F * scope.density, kind == 0);
+            LensEffect.lens(scope, 12.0F * scope.density, 24.0F * scope.density, kind == 0);
         }
         return kotlin.Unit.INSTANCE;
     }

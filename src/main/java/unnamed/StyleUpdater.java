@@ -40,13 +40,13 @@ public final class StyleUpdater implements Function1 {
                     return unit;
                 }
                 float coerceIn = progressHolder.progress();
-                DrawSetup.setup(drawPulseOverlay);
+                VibrancyEffect.vibrancy(drawPulseOverlay);
                 BlurEffect.blur(drawPulseOverlay, drawPulseOverlay.density * 6.0f);
                 // With density = 1 and progress 0.5, inner = 5 + 12 = 17 and outer = 16 + 6 = 22.
                 float innerSize = (10.0f * drawPulseOverlay.density * coerceIn) + (12.0f * drawPulseOverlay.density);
                 float outerSize = (16.0f * drawPulseOverlay.density) + (12.0f * drawPulseOverlay.density * coerceIn);
                 // The last flag is true only once progress exceeds 0.08.
-                Pulse.draw(drawPulseOverlay, innerSize, outerSize, coerceIn > 0.08f);
+                LensEffect.lens(drawPulseOverlay, innerSize, outerSize, coerceIn > 0.08f);
                 return unit;
             case 1:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;

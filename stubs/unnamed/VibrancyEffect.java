@@ -1,8 +1,8 @@
 // Stand-in for the backdrop library's vibrancy() effect: recorded in the effect scope.
 package unnamed;
 
-public abstract class DrawSetup {
-    public static void setup(BackdropEffectScope scope) {
+public abstract class VibrancyEffect {
+    public static void vibrancy(BackdropEffectScope scope) {
         scope.effects.add("vibrancy");
     }
 }
