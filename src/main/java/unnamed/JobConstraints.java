@@ -29,7 +29,7 @@ public final class JobConstraints {
 
     public final NetworkRequest getNetworkRequest() {
         // A null request is possible; the default holder is built with null.
-        return (NetworkRequest) this.networkRequestHolder.networkRequest;
+        return this.networkRequestHolder.networkRequest;
     }
 
     @Override
