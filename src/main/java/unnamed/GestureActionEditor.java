@@ -122,14 +122,14 @@ public final class GestureActionEditor implements Function3 {
                 }
                 resolvedTitle = prefix + number;
             }
-            LocalKey focusRequester = ColorTokens.localPalette;
-            Texts.text(resolvedTitle, null, ((Palette) composer.consume(focusRequester)).primaryText, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            LocalKey paletteLocal = ColorTokens.localPalette;
+            Texts.text(resolvedTitle, null, ((Palette) composer.consume(paletteLocal)).primaryText, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String labelText = this.label;
             String descriptionText = this.description;
             String titleText = this.title;
             // For label "A", description "B" and title "C" this gives "A · B · C".
             String subtitle = labelText + " · " + descriptionText + " · " + titleText;
-            long secondaryColor = ((Palette) composer.consume(focusRequester)).secondaryText;
+            long secondaryColor = ((Palette) composer.consume(paletteLocal)).secondaryText;
             long text = Units.sp(13);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Texts.text(subtitle, Paddings.padding(emptyModifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondaryColor, text, null, 0L, 0L, 2, false, 2, 0, null, composer, 24624, 24960, 241640);
@@ -318,7 +318,7 @@ public final class GestureActionEditor implements Function3 {
                         TextFormat.applyKeyHash(delayColumnKeyHash, composer, setKeyHash, composer, maybeReconcile);
                         NodeUpdates.set(setModifier, composer, modifierCombine5);
                         Texts.text("随机延迟", null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                        Texts.text("降低重复操作过于机械的感觉", null, ((Palette) composer.consume(focusRequester)).secondaryText, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        Texts.text("降低重复操作过于机械的感觉", null, ((Palette) composer.consume(paletteLocal)).secondaryText, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.endGroup(true);
                         // The switch shows on only for a delay above zero; zero or a negative
                         // value shows off.
@@ -341,7 +341,7 @@ public final class GestureActionEditor implements Function3 {
                     composer.startReplaceGroup(788529884);
                     composer.endGroup(false);
                 }
-                long footerColor = ((Palette) composer.consume(focusRequester)).secondaryText;
+                long footerColor = ((Palette) composer.consume(paletteLocal)).secondaryText;
                 long footerSize = Units.sp(13);
                 // The footer repeats the title text under the fields with an 8 top inset.
                 Texts.text(titleText, Paddings.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), footerColor, footerSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
