@@ -3,5 +3,4 @@ package unnamed;
 
 public interface EmptyModifier extends ResolvedModifier {
     EmptyModifier INSTANCE = ModifierFactory.INSTANCE;
-    EmptyModifier instance = ModifierFactory.INSTANCE;
 }

@@ -447,9 +447,9 @@ public final class BreakdownContent implements Function3 {
                 long labelColor = this.labelColor;
                 IconRenderer.render(icon, null, iconModifier, labelColor, frame, 432, 0);
                 String label = tabItem.label;
-                TextWeight weight = TextWeight.MEDIUM;
+                FontWeights weight = FontWeights.medium;
                 long fontSize = TextUnits.sp(12);
-                TextRenderer.render(label, ModifierBuilders.paddingEach(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), labelColor, fontSize, weight, 0L, 0L, 0, false, 0, 0, null, frame, 1597488, 0, 262056);
+                Texts.text(label, ModifierBuilders.paddingEach(emptyModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), labelColor, fontSize, weight, 0L, 0L, 0, false, 0, 0, null, frame, 1597488, 0, 262056);
                 // These close the row node, then the label box node, then the replace group,
                 // matching the starts above.
                 frame.endGroup(true);

@@ -25,7 +25,7 @@ public final class ScriptCardContent implements Function3 {
             return UnitValue.instance;
         }
 
-        UiModifier modifier = ModifierDefaults.base;
+        UiModifier modifier = ModifierFactory.INSTANCE;
         HorizontalAlignment alignment = Alignments.column;
         LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, alignment, frame, 54);
         int keyHash = Long.hashCode(frame.compoundKey);
@@ -48,7 +48,7 @@ public final class ScriptCardContent implements Function3 {
         Updaters.update(UiNodeSetters.setModifier, frame, resolved);
 
         ScriptPreset currentConfig = this.config;
-        TextViews.text("快速开始", null, ((Palette) frame.consume(ThemeLocals.colors)).primaryText, Units.sp(17), TextWeight.semiBold, 0L, 0L, 0, false, 0, 0, null, frame, 1597446, 0, 262058);
+        Texts.text("快速开始", null, ((Palette) frame.consume(ThemeLocals.colors)).primaryText, Units.sp(17), FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, null, frame, 1597446, 0, 262058);
 
         // Badge shown only when a script already exists
         if (currentConfig != null) {
@@ -68,7 +68,7 @@ public final class ScriptCardContent implements Function3 {
         if (currentConfig == null || (label = currentConfig.name) == null) {
             label = "创建第一个自动任务";
         }
-        TextViews.text(label, Paddings.padding(EmptyModifier.instance, 0.0F, 10.0F, 0.0F, 0.0F, 13), ((Palette) frame.consume(ThemeLocals.colors)).primaryText, Units.sp(21), TextWeight.bold, 0L, 0L, 0, false, 0, 0, null, frame, 1597488, 0, 262056);
+        Texts.text(label, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 10.0F, 0.0F, 0.0F, 13), ((Palette) frame.consume(ThemeLocals.colors)).primaryText, Units.sp(21), FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, frame, 1597488, 0, 262056);
 
         String text;
         if (currentConfig == null) {
@@ -93,7 +93,7 @@ public final class ScriptCardContent implements Function3 {
             text = size + " 个动作 · " + modeLabel + " · " + ScriptScreens.scriptSummary(currentConfig);
         }
 
-        TextViews.text(text, Paddings.padding(EmptyModifier.instance, 0.0F, 4.0F, 0.0F, 12.0F, 5), ((Palette) frame.consume(ThemeLocals.colors)).secondaryText, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, frame, 24624, 0, 262120);
+        Texts.text(text, Paddings.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 12.0F, 5), ((Palette) frame.consume(ThemeLocals.colors)).secondaryText, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, frame, 24624, 0, 262120);
 
         // The label, icon and click action all follow the same null check, so createAction is used
         // only when there is no config.

@@ -50,7 +50,7 @@ public final class ScriptPanelContent implements Function3 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                 // Row holding a weighted text column and a trailing icon.
                 FillModifier modifier = Sizing.FILL_WIDTH;
-                RowPolicy rowMeasurePolicy = Rows.measurePolicy(ArrangementSet.ROW_DEFAULT, AlignmentSet.ROW_VERTICAL, composer, 54);
+                RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, AlignmentSet.ROW_VERTICAL, composer, 54);
                 // Key hash, locals and the modifier are read from the composer before the row node
                 // is started. They are written to the node afterwards.
                 int dp = Long.hashCode(composer.compoundKeyHash);
@@ -81,7 +81,7 @@ public final class ScriptPanelContent implements Function3 {
                 // The column gets weight 1.0, and the trailing icon is placed after it in the same
                 // row.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                ColumnMeasurePolicy c = Columns.measurePolicy(ArrangementSet.COLUMN_DEFAULT, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
+                ColumnMeasurePolicy c = Columns.measurePolicy(Arrangements.top, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
                 int dp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
                 UiModifier columnModifier = ModifierOps.materialize(composer, weight);
