@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements IconImage {
+public final class VectorIcon {
     public final String name;
 
     public VectorIcon(String name, List<List<Object>> paths) {

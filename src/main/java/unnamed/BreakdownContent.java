@@ -161,7 +161,7 @@ public final class BreakdownContent implements Function3 {
             // position.
             int hashCode = Long.hashCode(frame.compoundKeyHash);
             LocalMap l = frame.currentLocals();
-            UiModifier D = ModifierTools.materialize(frame, c2);
+            UiModifier D = ModifierOps.materialize(frame, c2);
             NodeFactory.COMPANION.getClass();
             final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new node is created while inserting. Otherwise the existing node is reused and
@@ -409,7 +409,7 @@ public final class BreakdownContent implements Function3 {
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int hashCode1 = Long.hashCode(frame.compoundKeyHash);
                 LocalMap boxLocals = frame.currentLocals();
-                UiModifier boxModifier = ModifierTools.materialize(frame, labelBox);
+                UiModifier boxModifier = ModifierOps.materialize(frame, labelBox);
                 frame.startReusableNode();
                 if (frame.inserting) {
                     frame.createNode(constructor);
@@ -428,10 +428,10 @@ public final class BreakdownContent implements Function3 {
                     frame.updateRememberedValue(L31);
                 }
                 UiModifier rowBase = ComposeKit.drawLayer(emptyModifier, (Function1) L31);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, verticalAlignment, frame, 54);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, verticalAlignment, frame, 54);
                 int hashCode2 = Long.hashCode(frame.compoundKeyHash);
                 LocalMap rowLocals = frame.currentLocals();
-                UiModifier rowModifier = ModifierTools.materialize(frame, rowBase);
+                UiModifier rowModifier = ModifierOps.materialize(frame, rowBase);
                 frame.startReusableNode();
                 if (frame.inserting) {
                     frame.createNode(constructor);
@@ -442,10 +442,10 @@ public final class BreakdownContent implements Function3 {
                 NodeUpdater.set(setLocals, frame, rowLocals);
                 CommonHelpers.setHash(hashCode2, frame, setHash, frame, attach);
                 NodeUpdater.set(setModifier, frame, rowModifier);
-                IconImage icon = tabItem.icon;
+                VectorIcon icon = tabItem.icon;
                 UiModifier iconModifier = Sizing.height(Sizing.width(emptyModifier, 22.0f), 22.0f);
                 long labelColor = this.labelColor;
-                IconRenderer.render(icon, null, iconModifier, labelColor, frame, 432, 0);
+                IconView.icon(icon, null, iconModifier, labelColor, frame, 432, 0);
                 String label = tabItem.label;
                 FontWeights weight = FontWeights.medium;
                 long fontSize = TextUnits.sp(12);

@@ -53,7 +53,7 @@ public final class ComposeKit {
             }
             long tabColor = index == selectedIndex ? color : ColorValue.withAlpha(0.7F, color);
             UiNodes.begin(frame, "tab", tabModifier, null);
-            IconRenderer.render(item.icon, null, Sizing.size(ModifierFactory.INSTANCE, 22.0F), tabColor, frame, 0, 0);
+            IconView.icon(item.icon, null, Sizing.size(ModifierFactory.INSTANCE, 22.0F), tabColor, frame, 0, 0);
             UiBits.line(item.label, tabColor, 12, index == highlightedIndex ? FontWeights.semiBold : FontWeights.medium, null,
                     frame);
             UiNodes.end(frame);

@@ -27,10 +27,10 @@ public final class ScriptCardContent implements Function3 {
 
         UiModifier modifier = ModifierFactory.INSTANCE;
         HorizontalAlignment alignment = Alignments.column;
-        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, alignment, frame, 54);
+        LayoutPolicy policy = Columns.measurePolicy(Arrangements.vertical, alignment, frame, 54);
         int keyHash = Long.hashCode(frame.compoundKey);
         LocalValues locals = frame.currentLocals();
-        ResolvedModifier resolved = ModifierSupport.materialize(frame, modifier);
+        ResolvedModifier resolved = ModifierOps.materialize(frame, modifier);
         NodeConstructor factory = UiNodeSetters.factory;
 
         // Emit the column node, creating it on first composition and reusing it afterwards

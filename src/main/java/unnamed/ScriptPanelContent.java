@@ -107,7 +107,7 @@ public final class ScriptPanelContent implements Function3 {
                 // Closes the column started above. The icon that follows is therefore a child of
                 // the row, not of the column.
                 composer.end(true);
-                IconViews.icon(IconAssets.chevron(), null, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryText, composer, 48, 4);
+                IconView.icon(IconAssets.chevron(), null, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryText, composer, 48, 4);
                 // Closes the row. Each startReusableNode must be matched by exactly one end(true),
                 // or the nesting of later nodes shifts.
                 composer.end(true);

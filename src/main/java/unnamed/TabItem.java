@@ -2,10 +2,10 @@ package unnamed;
 
 /** One tab of the bottom tab bar. */
 public final class TabItem {
-    public final IconImage icon;
+    public final VectorIcon icon;
     public final String label;
 
-    public TabItem(IconImage icon, String label) {
+    public TabItem(VectorIcon icon, String label) {
         this.icon = icon;
         this.label = label;
     }
