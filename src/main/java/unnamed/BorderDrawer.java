@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BorderDrawer implements Function1 {
@@ -57,6 +58,6 @@ public final class BorderDrawer implements Function1 {
          DrawOps.drawBrush(scope, this.$brush, this.$cornerRadius, this.$strokeWidth, insetSize, this.$shape, 208);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

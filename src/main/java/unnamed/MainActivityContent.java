@@ -6,6 +6,7 @@ import com.example.tapper.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class MainActivityContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         MainActivity mainActivity = this.activity;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // A remembered slot holding this marker has nothing stored yet, which forces a new object
         // to be built.
         SlotMarker empty = ConfigHolder.defaults;

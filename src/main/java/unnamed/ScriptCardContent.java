@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScriptCardContent implements Function3 {
@@ -22,7 +23,7 @@ public final class ScriptCardContent implements Function3 {
         // column or text is emitted.
         if (!frame.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             frame.skipRemaining();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
 
         UiModifier modifier = ModifierFactory.INSTANCE;
@@ -107,6 +108,6 @@ public final class ScriptCardContent implements Function3 {
                 frame,
                 432,
                 24);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectionModifier extends NodeBase implements RectResponder, PlacementListener {
@@ -50,7 +51,7 @@ public final class SelectionModifier extends NodeBase implements RectResponder, 
       if (result == SuspendState.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }
