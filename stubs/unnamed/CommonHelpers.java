@@ -1,4 +1,4 @@
-// Stand-in for small library helpers: a data class's toString tail and hashCode step, the composite-key-hash node update, and DrawContext's restore.
+// Stand-in for small library helpers: a data class's toString tail and hashCode step, and DrawContext's restore.
 package unnamed;
 
 public final class CommonHelpers {
@@ -10,10 +10,6 @@ public final class CommonHelpers {
     /** One step of a data class hashCode: (accumulated + hash of value) * multiplier. */
     public static int hashStep(float value, int accumulated, int multiplier) {
         return (accumulated + Float.hashCode(value)) * multiplier;
-    }
-
-    public static void setHash(int keyHash, Frame composer, kotlin.jvm.functions.Function2 setKeyHash, Frame hookComposer, kotlin.jvm.functions.Function1 hook) {
-        TextFormat.applyKeyHash(keyHash, composer, setKeyHash, hookComposer, hook);
     }
 
     /** Ends a save/clip pair: restores the canvas and the size saved before it. */

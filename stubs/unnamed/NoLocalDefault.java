@@ -1,4 +1,4 @@
-// Stand-in for a default factory (Function0) of composition locals that must be provided (ConfigDefaults.DEFAULT passes id 6): reading one unprovided fails.
+// Stand-in for a default factory (Function0) of composition locals that must be provided (ConfigDefaults.DEFAULT passes id 6, BorderStrokes id 2): reading one unprovided fails.
 package unnamed;
 
 public final class NoLocalDefault implements kotlin.jvm.functions.Function0<Object> {

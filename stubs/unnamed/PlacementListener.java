@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlacementListener {
-    void onAttached(LayoutInfo info);
+    void onAttached(LayoutCoords info);
 }

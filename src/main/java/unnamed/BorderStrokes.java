@@ -6,7 +6,7 @@ public abstract class BorderStrokes {
 
     static {
         // Each key is built from its own factory object.
-        DefaultFactory factory = new DefaultFactory(2);
+        NoLocalDefault factory = new NoLocalDefault(2);
         thinBorder = new ValueKey(factory);
         FactoryLambda f = FactoryLambda.INSTANCE;
         defaultBorder = new ValueKey(f);

@@ -419,7 +419,7 @@ public final class BreakdownContent implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, frame, boxPolicy);
                 NodeUpdater.set(setLocals, frame, boxLocals);
-                CommonHelpers.setHash(hashCode1, frame, setHash, frame, attach);
+                TextFormat.applyKeyHash(hashCode1, frame, setHash, frame, attach);
                 NodeUpdater.set(setModifier, frame, boxModifier);
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
                 boolean h6 = frame.changedInstance(progressHolder3);
@@ -441,7 +441,7 @@ public final class BreakdownContent implements Function3 {
                 }
                 NodeUpdater.set(setPolicy, frame, rowPolicy);
                 NodeUpdater.set(setLocals, frame, rowLocals);
-                CommonHelpers.setHash(hashCode2, frame, setHash, frame, attach);
+                TextFormat.applyKeyHash(hashCode2, frame, setHash, frame, attach);
                 NodeUpdater.set(setModifier, frame, rowModifier);
                 VectorIcon icon = tabItem.icon;
                 UiModifier iconModifier = Sizing.height(Sizing.width(emptyModifier, 22.0f), 22.0f);

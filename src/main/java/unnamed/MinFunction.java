@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinFunction extends MethodRef implements Function2 {
+public final class MinFunction extends FunctionRef implements Function2 {
     /**
      * This shared instance unboxes both arguments through Number, so a boxed fraction is truncated
      * before comparing.

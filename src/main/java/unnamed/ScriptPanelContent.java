@@ -95,7 +95,7 @@ public final class ScriptPanelContent implements Function3 {
                 NodeUpdates.set(setLocals, composer, columnLocals);
                 // Writes the key hash and runs the attach hook, the same two steps done separately
                 // for the row.
-                NodeKeys.setKeyHash(dp2, composer, setKeyHash, composer, onAttach);
+                TextFormat.applyKeyHash(dp2, composer, setKeyHash, composer, onAttach);
                 NodeUpdates.set(setModifier, composer, columnModifier);
                 // The palette is read from ThemeLocals at each use, so every text takes the
                 // palette current in this frame.

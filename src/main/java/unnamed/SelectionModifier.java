@@ -37,7 +37,7 @@ public final class SelectionModifier extends NodeBase implements RectResponder, 
    }
 
    @Override
-   public final void onAttached(LayoutInfo info) {
+   public final void onAttached(LayoutCoords info) {
       // Selection becomes active only once the node is attached.
       this.isSelectionActive = true;
    }

@@ -47,7 +47,7 @@ public final class TextLabel implements Function2 {
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Palette palette = settings;
             // Faded unless dimmed is set; then accent when highlighted.
-            long color = !dimmed ? ColorMath.withAlpha(0.45f, palette.secondaryText) : highlighted ? palette.accent : palette.secondaryText;
+            long color = !dimmed ? Colors.withAlpha(0.45f, palette.secondaryText) : highlighted ? palette.accent : palette.secondaryText;
             long size = TextUnits.sp(14);
             Texts.text(text, null, color, size, FontWeights.semiBold, 0L, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             // Closes the box started above. The text is its only child.
