@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Frame.rememberedValue returns ConfigHolder.defaults where the real composer returns Composer.Empty. */
-public final class ConfigValue implements SlotMarker, Sentinel, EmptyMarker {
+public final class ConfigValue implements Sentinel {
     public final int id;
 
     public ConfigValue(int id) {

@@ -97,7 +97,7 @@ public final class BreakdownContent implements Function3 {
             // making one conditional, shifts every later slot.
             Object L = frame.rememberedValue();
             int selectedIndex = this.selectedIndex;
-            EmptyMarker empty = Markers.EMPTY;
+            Sentinel empty = Slots.EMPTY;
             // This is created once from the first selectedIndex, and later values of selectedIndex
             // do not reset it.
             if (L == empty) {

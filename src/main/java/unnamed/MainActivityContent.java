@@ -29,7 +29,7 @@ public final class MainActivityContent implements Function2 {
         Object unit = Unit.INSTANCE;
         // A remembered slot holding this marker has nothing stored yet, which forces a new object
         // to be built.
-        SlotMarker empty = ConfigHolder.defaults;
+        Sentinel empty = Slots.EMPTY;
         switch (this.kind) {
             case 0: {
                 Frame composer = (Frame) composerObject;
@@ -107,7 +107,7 @@ public final class MainActivityContent implements Function2 {
             case 2: {
                 // lastError is read twice below: once to choose the error dialog, and again to
                 // hold back the offer while an error is set.
-                ValueHolder lastError = mainActivity.lastError;
+                ComposeState lastError = mainActivity.lastError;
                 Frame composer = (Frame) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

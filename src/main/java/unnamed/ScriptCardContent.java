@@ -30,7 +30,7 @@ public final class ScriptCardContent implements Function3 {
         HorizontalAlignment alignment = Alignments.column;
         LayoutPolicy policy = Columns.measurePolicy(Arrangements.vertical, alignment, frame, 54);
         int keyHash = Long.hashCode(frame.compoundKey);
-        LocalValues locals = frame.currentLocals();
+        LocalMap locals = frame.currentLocals();
         ResolvedModifier resolved = ModifierOps.materialize(frame, modifier);
         NodeConstructor factory = UiNodeSetters.factory;
 
