@@ -33,20 +33,20 @@ public final class StyleUpdater implements Function1 {
         ProgressHolder progressHolder = this.config;
         switch (mode) {
             case 0:
-                BackdropEffectScope drawPulseOverlay = (BackdropEffectScope) scope;
-                drawPulseOverlay.getClass();
+                BackdropEffectScope effectScope = (BackdropEffectScope) scope;
+                effectScope.getClass();
                 // When paused, nothing is drawn and the progress value is never read.
                 if (paused) {
                     return unit;
                 }
                 float coerceIn = progressHolder.progress();
-                VibrancyEffect.vibrancy(drawPulseOverlay);
-                BlurEffect.blur(drawPulseOverlay, drawPulseOverlay.density * 6.0f);
+                VibrancyEffect.vibrancy(effectScope);
+                BlurEffect.blur(effectScope, effectScope.density * 6.0f);
                 // With density = 1 and progress 0.5, inner = 5 + 12 = 17 and outer = 16 + 6 = 22.
-                float innerSize = (10.0f * drawPulseOverlay.density * coerceIn) + (12.0f * drawPulseOverlay.density);
-                float outerSize = (16.0f * drawPulseOverlay.density) + (12.0f * drawPulseOverlay.density * coerceIn);
+                float innerSize = (10.0f * effectScope.density * coerceIn) + (12.0f * effectScope.density);
+                float outerSize = (16.0f * effectScope.density) + (12.0f * effectScope.density * coerceIn);
                 // The last flag is true only once progress exceeds 0.08.
-                LensEffect.lens(drawPulseOverlay, innerSize, outerSize, coerceIn > 0.08f);
+                LensEffect.lens(effectScope, innerSize, outerSize, coerceIn > 0.08f);
                 return unit;
             case 1:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
