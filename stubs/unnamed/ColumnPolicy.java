@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy as ScriptScreens declares it (ColumnLayoutPolicy is the class).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy as the screens declare it (ColumnLayoutPolicy is the class).
 package unnamed;
 
 public interface ColumnPolicy extends LayoutPolicy {

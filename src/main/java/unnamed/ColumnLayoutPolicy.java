@@ -6,7 +6,7 @@ import java.util.List;
  * Stacks children vertically, so height is the main axis and width the cross axis. Spacing between
  * children comes from the vertical arrangement.
  */
-final class ColumnLayoutPolicy implements ColumnPolicy, ColumnMeasurePolicy, LinearLayoutPolicy {
+final class ColumnLayoutPolicy implements ColumnPolicy, LinearLayoutPolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

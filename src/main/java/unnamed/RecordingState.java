@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds row and column counts, a values map, and two callbacks for an owner's placement scope.
  */
-public final class RecordingState implements PlacementResult {
+public final class RecordingState implements MeasureOutcome {
     public final int rowCount;
     public final int columnCount;
     public final Map values;

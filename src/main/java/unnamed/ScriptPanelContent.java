@@ -81,7 +81,7 @@ public final class ScriptPanelContent implements Function3 {
                 // The column gets weight 1.0, and the trailing icon is placed after it in the same
                 // row.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                ColumnMeasurePolicy c = Columns.measurePolicy(Arrangements.top, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
+                ColumnPolicy c = Columns.measurePolicy(Arrangements.top, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
                 int dp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
                 UiModifier columnModifier = ModifierOps.materialize(composer, weight);
