@@ -5,7 +5,7 @@ package unnamed;
  * The real hook asserts that a reused layout node is not deactivated. The plain node tree never
  * deactivates a node, so the hook has nothing to check.
  */
-public final class NodeAttach implements KeyHashSetter, NodeHook {
+public final class NodeAttach implements KeyHashSetter {
     public static final NodeAttach INSTANCE = new NodeAttach();
 
     @Override

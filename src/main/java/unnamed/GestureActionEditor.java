@@ -71,7 +71,7 @@ public final class GestureActionEditor implements Function3 {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_HASH;
             NodeUpdates.set(setKeyHash, composer, boxedKeyHash);
-            NodeHook maybeReconcile = NodeSetters.ON_ATTACH;
+            KeyHashSetter maybeReconcile = NodeSetters.ON_ATTACH;
             NodeUpdates.apply(composer, maybeReconcile);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, modifierCombine);

@@ -74,7 +74,7 @@ public final class ScriptPanelContent implements Function3 {
                 NodeUpdates.set(setLocals, composer, rowLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeUpdates.set(setKeyHash, composer, Integer.valueOf(dp));
-                NodeHook onAttach = NodeSetters.ON_ATTACH;
+                KeyHashSetter onAttach = NodeSetters.ON_ATTACH;
                 NodeUpdates.apply(composer, onAttach);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdates.set(setModifier, composer, rowModifier);
