@@ -18,8 +18,6 @@ public class Frame {
     public final Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
-    /** The same hash as compoundKeyHash under the name ScriptCardContent reads. */
-    public long compoundKey;
     public CoroutineCtx applyCoroutineContext;
 
     Frame(Composer composer) {
@@ -44,7 +42,6 @@ public class Frame {
     public void refresh() {
         inserting = composer.getInserting();
         compoundKeyHash = composer.getCompositeKeyHashCode();
-        compoundKey = compoundKeyHash;
         if (applyCoroutineContext == null) {
             applyCoroutineContext = CoroutineCtx.of(composer.getApplyCoroutineContext());
         }
@@ -73,17 +70,9 @@ public class Frame {
         return composer.shouldExecute(parametersChanged, dirtyBit);
     }
 
-    public boolean shouldCompose(int dirtyBit, boolean parametersChanged) {
-        return shouldExecute(dirtyBit, parametersChanged);
-    }
-
     public void skipToGroupEnd() {
         composer.skipToGroupEnd();
         refresh();
-    }
-
-    public void skipRemaining() {
-        skipToGroupEnd();
     }
 
     public boolean changed(Object value) {
@@ -144,10 +133,6 @@ public class Frame {
         refresh();
     }
 
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     /** Closes a node (isNode true) or a replace group (false). */
     public void endGroup(boolean isNode) {
         if (isNode) {
@@ -156,10 +141,6 @@ public class Frame {
             composer.endReplaceGroup();
         }
         refresh();
-    }
-
-    public void end(boolean isNode) {
-        endGroup(isNode);
     }
 
     public void startNode() {
@@ -182,15 +163,7 @@ public class Frame {
         refresh();
     }
 
-    public void reuseNode() {
-        useNode();
-    }
-
     public LocalMap currentLocalMap() {
         return new LocalMap(composer.getCurrentCompositionLocalMap());
-    }
-
-    public LocalMap currentLocals() {
-        return currentLocalMap();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Equal when the real maps are, so the node setter is applied only when the locals changed. */
-public final class LocalMap implements LocalsMap {
+public final class LocalMap {
     public final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap map) {

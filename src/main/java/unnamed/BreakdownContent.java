@@ -161,7 +161,7 @@ public final class BreakdownContent implements Function3 {
             // The hash and locals are read before the node starts, so they describe this node's
             // position.
             int hashCode = Long.hashCode(frame.compoundKeyHash);
-            LocalMap l = frame.currentLocals();
+            LocalMap l = frame.currentLocalMap();
             UiModifier D = ModifierOps.materialize(frame, c2);
             NodeFactory.COMPANION.getClass();
             final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -409,7 +409,7 @@ public final class BreakdownContent implements Function3 {
                 UiModifier labelBox = UiOps.clip(Sizing.height(Sizing.width(ComposeKit.offset(labelLayer, (Function1) L30), f3), 56.0f), endShape);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int hashCode1 = Long.hashCode(frame.compoundKeyHash);
-                LocalMap boxLocals = frame.currentLocals();
+                LocalMap boxLocals = frame.currentLocalMap();
                 UiModifier boxModifier = ModifierOps.materialize(frame, labelBox);
                 frame.startReusableNode();
                 if (frame.inserting) {
@@ -431,7 +431,7 @@ public final class BreakdownContent implements Function3 {
                 UiModifier rowBase = ComposeKit.drawLayer(emptyModifier, (Function1) L31);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.CENTER, verticalAlignment, frame, 54);
                 int hashCode2 = Long.hashCode(frame.compoundKeyHash);
-                LocalMap rowLocals = frame.currentLocals();
+                LocalMap rowLocals = frame.currentLocalMap();
                 UiModifier rowModifier = ModifierOps.materialize(frame, rowBase);
                 frame.startReusableNode();
                 if (frame.inserting) {

@@ -47,21 +47,21 @@ public final class MainActivityContent implements Function2 {
                         if (ordinal == 1) {
                             // Branches with no content still open and close a group under their
                             // own key, so every path leaves the groups balanced.
-                            composer.startGroup(-1610379655);
+                            composer.startReplaceGroup(-1610379655);
                             composer.endGroup(false);
                         } else {
                             if (ordinal != 2) {
-                                composer.startGroup(-1437425245);
+                                composer.startReplaceGroup(-1437425245);
                                 composer.endGroup(false);
                                 Errors.noWhenBranchMatched();
                                 return null;
                             }
-                            composer.startGroup(-1610330092);
+                            composer.startReplaceGroup(-1610330092);
                             composer.endGroup(false);
                             dark = true;
                         }
                     } else {
-                        composer.startGroup(-1437423188);
+                        composer.startReplaceGroup(-1437423188);
                         // follow the system night mode
                         dark = (((Configuration) composer.consume(AmbientValues.CONFIGURATION)).uiMode & 0x30) == 32;
                         composer.endGroup(false);
@@ -124,7 +124,7 @@ public final class MainActivityContent implements Function2 {
                     // A pending update sequence replaces the main screen. The error and offer
                     // dialogs below are evaluated in both cases.
                     if (gestureSequence != null) {
-                        composer.startGroup(-645923480);
+                        composer.startReplaceGroup(-645923480);
                         boolean firstRunDone = (Boolean) mainActivity.firstRunDone.getValue();
                         boolean changedForAction = composer.changedInstance(mainActivity);
                         Object action = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class MainActivityContent implements Function2 {
                         ScriptScreens.ScriptEditor(gestureSequence, firstRunDone, clickAction, (ArgCallback) callback, composer, 8);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-645194205);
+                        composer.startReplaceGroup(-645194205);
                         List scripts = (List) mainActivity.scripts.getValue();
                         String selectedScriptId = (String) mainActivity.selectedScriptId.getValue();
                         boolean overlayGranted = (Boolean) mainActivity.overlayGranted.getValue();
@@ -254,10 +254,10 @@ public final class MainActivityContent implements Function2 {
                     // With no error only an empty group is emitted. Otherwise the dialog's
                     // contents are all built from this one error object.
                     if (error == null) {
-                        composer.startGroup(-643678957);
+                        composer.startReplaceGroup(-643678957);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-643678956);
+                        composer.startReplaceGroup(-643678956);
                         boolean changedForDismiss = composer.changedInstance(mainActivity);
                         Object onDismiss = composer.rememberedValue();
                         if (changedForDismiss || onDismiss == empty) {
@@ -270,7 +270,7 @@ public final class MainActivityContent implements Function2 {
                     // The offer is shown only when no error is set, so the two dialogs never
                     // appear together.
                     if ((Boolean) mainActivity.showNotificationOffer.getValue() && (AppError) lastError.getValue() == null) {
-                        composer.startGroup(-642623220);
+                        composer.startReplaceGroup(-642623220);
                         boolean changedForDismiss = composer.changedInstance(mainActivity);
                         Object onDismiss = composer.rememberedValue();
                         if (changedForDismiss || onDismiss == empty) {
@@ -282,7 +282,7 @@ public final class MainActivityContent implements Function2 {
                         UiHelpers.alertDialog((ActionRunnable) onDismiss, LambdaCache.remember(-468046640, new MainActivityContent(mainActivity, 3), composer), null, LambdaCache.remember(-1188966062, new MainActivityContent(mainActivity, 4), composer), StaticContent.offerHeading, StaticContent.offerBody, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-642042776);
+                        composer.startReplaceGroup(-642042776);
                         composer.endGroup(false);
                     }
                 } else {

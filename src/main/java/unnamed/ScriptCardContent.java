@@ -21,16 +21,16 @@ public final class ScriptCardContent implements Function3 {
 
         // When the frame reports nothing to recompose, all remaining content is skipped and no
         // column or text is emitted.
-        if (!frame.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            frame.skipRemaining();
+        if (!frame.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            frame.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         UiModifier modifier = ModifierFactory.INSTANCE;
         HorizontalAlignment alignment = Alignments.column;
         LayoutPolicy policy = Columns.measurePolicy(Arrangements.vertical, alignment, frame, 54);
-        int keyHash = Long.hashCode(frame.compoundKey);
-        LocalMap locals = frame.currentLocals();
+        int keyHash = Long.hashCode(frame.compoundKeyHash);
+        LocalMap locals = frame.currentLocalMap();
         ResolvedModifier resolved = ModifierOps.materialize(frame, modifier);
         NodeConstructor factory = UiNodeSetters.factory;
 
@@ -39,7 +39,7 @@ public final class ScriptCardContent implements Function3 {
         if (frame.inserting) {
             frame.createNode(factory);
         } else {
-            frame.reuseNode();
+            frame.useNode();
         }
         Updaters.update(UiNodeSetters.setPolicy, frame, policy);
         Updaters.update(UiNodeSetters.setLocals, frame, locals);
@@ -53,10 +53,10 @@ public final class ScriptCardContent implements Function3 {
 
         // Badge shown only when a script already exists
         if (currentConfig != null) {
-            frame.startGroup(-1579750718);
+            frame.startReplaceGroup(-1579750718);
             ScriptScreens.Tag("当前脚本", false, frame, 6, 2);
         } else {
-            frame.startGroup(-1727614702);
+            frame.startReplaceGroup(-1727614702);
         }
         // Both branches open a group under different keys, so this call closes whichever one was
         // opened; the has-script and no-script layouts therefore never share group slots.

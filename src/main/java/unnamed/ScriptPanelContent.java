@@ -54,7 +54,7 @@ public final class ScriptPanelContent implements Function3 {
                 // Key hash, locals and the modifier are read from the composer before the row node
                 // is started. They are written to the node afterwards.
                 int dp = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowModifier = ModifierOps.materialize(composer, modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -83,7 +83,7 @@ public final class ScriptPanelContent implements Function3 {
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 ColumnPolicy c = Columns.measurePolicy(Arrangements.top, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
                 int dp2 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
+                LocalMap columnLocals = composer.currentLocalMap();
                 UiModifier columnModifier = ModifierOps.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -106,11 +106,11 @@ public final class ScriptPanelContent implements Function3 {
                 Texts.text(str, Paddings.paddingEach(EmptyModifier.INSTANCE, 0.0f, 3.0f, 0.0f, 0.0f, 13), secondary, size, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 // Closes the column started above. The icon that follows is therefore a child of
                 // the row, not of the column.
-                composer.end(true);
+                composer.endGroup(true);
                 IconView.icon(IconAssets.chevron(), null, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).secondaryText, composer, 48, 4);
-                // Closes the row. Each startReusableNode must be matched by exactly one end(true),
+                // Closes the row. Each startReusableNode must be matched by exactly one endGroup(true),
                 // or the nesting of later nodes shifts.
-                composer.end(true);
+                composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
             }

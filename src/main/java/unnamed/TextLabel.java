@@ -28,7 +28,7 @@ public final class TextLabel implements Function2 {
             UiModifier modifier = Paddings.padding(Sizing.FILL_WIDTH, 8.0f, 11.0f);
             BoxPolicy policy = BoxLayouts.boxPolicy(AlignmentSet.BOX_CONTENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -51,7 +51,7 @@ public final class TextLabel implements Function2 {
             long size = TextUnits.sp(14);
             Texts.text(text, null, color, size, FontWeights.semiBold, 0L, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             // Closes the box started above. The text is its only child.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
