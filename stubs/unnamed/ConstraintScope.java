@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ConstraintScope {
-    public final PixelScale pixelScale;
+    public final ScreenDensity density;
     public final long constraints;
 
-    public ConstraintScope(PixelScale pixelScale, long constraints) {
-        this.pixelScale = pixelScale;
+    public ConstraintScope(ScreenDensity density, long constraints) {
+        this.density = density;
         this.constraints = constraints;
     }
 }

@@ -72,8 +72,8 @@ public final class BreakdownContent implements Function3 {
         // The second argument is false only when (flags & 0x13) is exactly 18, which happens when
         // the flags mark the scope as unchanged. The frame may then skip the whole body.
         if (frame.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            PixelScale pixelScale = (PixelScale) frame.consume(Locals.LOCAL_DENSITY);
-            PixelScale scopeScale = scope.pixelScale;
+            ScreenDensity pixelScale = (ScreenDensity) frame.consume(Locals.LOCAL_DENSITY);
+            ScreenDensity scopeScale = scope.density;
             long j = scope.constraints;
             // This is the available width in dp minus 56, and an unbounded max width gives
             // infinity. For example, a max width of 360 dp gives f = 304 and f2 = 296. With four
