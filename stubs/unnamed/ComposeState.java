@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A read during composition subscribes the reading scope and a write schedules its recomposition,
  * because both go to the real snapshot state. It implements each MutableState interface the code declares.
  */
-public final class ComposeState implements ObservableState, ObjectState {
+public final class ComposeState implements ObservableState {
     public final MutableState<Object> state;
 
     public ComposeState(Object initial) {

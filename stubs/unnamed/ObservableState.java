@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState as most screens declare it: ComposeState, over real snapshot state, is one.
+// Stand-in for androidx.compose.runtime.MutableState as the screens declare it: ComposeState, over real snapshot state, is one.
 package unnamed;
 
 public interface ObservableState extends androidx.compose.runtime.MutableState<Object>, ReadableState {

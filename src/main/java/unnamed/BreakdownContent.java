@@ -21,10 +21,10 @@ public final class BreakdownContent implements Function3 {
     public final DensitySource density;
     public final int selectedIndex;
     public final boolean isExpanded;
-    public final ObjectState startBrush;
+    public final ObservableState startBrush;
     public final IntState stateHolder;
     public final View anchorView;
-    public final ObjectState endBrush;
+    public final ObservableState endBrush;
     public final InteractionState contentPadding;
     public final CornerShape startShape;
     public final boolean isSelected;
@@ -36,7 +36,7 @@ public final class BreakdownContent implements Function3 {
     public final boolean isEnabled;
     public final long labelColor;
 
-    public BreakdownContent(List items, DensitySource density, int selectedIndex, boolean isExpanded, ObjectState startBrush, IntState stateHolder, View anchorView, ObjectState endBrush, InteractionState contentPadding, CornerShape startShape, boolean isSelected, long startColor, long endColor, InteractionState trailingPadding, long trailingColor, CornerShape endShape, boolean isEnabled, long labelColor) {
+    public BreakdownContent(List items, DensitySource density, int selectedIndex, boolean isExpanded, ObservableState startBrush, IntState stateHolder, View anchorView, ObservableState endBrush, InteractionState contentPadding, CornerShape startShape, boolean isSelected, long startColor, long endColor, InteractionState trailingPadding, long trailingColor, CornerShape endShape, boolean isEnabled, long labelColor) {
         this.items = items;
         this.density = density;
         this.selectedIndex = selectedIndex;
@@ -111,10 +111,10 @@ public final class BreakdownContent implements Function3 {
             boolean c = frame.changed(densitySource) | frame.changedFloat(f4);
             Object L2 = frame.rememberedValue();
             boolean isExpanded = this.isExpanded;
-            ObjectState startBrush = this.startBrush;
+            ObservableState startBrush = this.startBrush;
             IntState stateHolder = this.stateHolder;
             View anchorView = this.anchorView;
-            ObjectState endBrush = this.endBrush;
+            ObservableState endBrush = this.endBrush;
             if (c || L2 == empty) {
                 float indexValue = selectedIndex;
                 int size = items.size();

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 /** End of a drag on the tab bar: the tab nearest the indicator (its position, in tabs) is chosen. */
 public final class DragEndAction implements Function1 {
     public final List items;
-    public final ObjectState dragging;
+    public final ObservableState dragging;
     public final IntState chosenTab;
     public final View anchorView;
-    public final ObjectState feedbackTab;
+    public final ObservableState feedbackTab;
 
-    public DragEndAction(float halfHeightPx, float insetPx, float segmentWidthPx, List items, ObjectState dragging,
-            IntState chosenTab, View anchorView, ObjectState feedbackTab) {
+    public DragEndAction(float halfHeightPx, float insetPx, float segmentWidthPx, List items, ObservableState dragging,
+            IntState chosenTab, View anchorView, ObservableState feedbackTab) {
         this.items = items;
         this.dragging = dragging;
         this.chosenTab = chosenTab;

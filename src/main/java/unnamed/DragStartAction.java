@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DragStartAction implements Function1 {
     public final IntState dragOrigin;
-    public final ObjectState dragging;
+    public final ObservableState dragging;
     public final float insetPx;
     public final float segmentWidthPx;
     public final List items;
     public final IntState chosenTab;
 
-    public DragStartAction(IntState dragOrigin, ObjectState dragging, float halfHeightPx, float insetPx,
+    public DragStartAction(IntState dragOrigin, ObservableState dragging, float halfHeightPx, float insetPx,
             float segmentWidthPx, List items, IntState chosenTab) {
         this.dragOrigin = dragOrigin;
         this.dragging = dragging;

@@ -15,10 +15,10 @@ public final class DragUpdateAction implements Function1 {
     public final List items;
     public final IntState chosenTab;
     public final View anchorView;
-    public final ObjectState feedbackTab;
+    public final ObservableState feedbackTab;
 
     public DragUpdateAction(IntState dragOrigin, float halfHeightPx, float insetPx, float segmentWidthPx, List items,
-            ObjectState dragging, IntState chosenTab, View anchorView, ObjectState feedbackTab) {
+            ObservableState dragging, IntState chosenTab, View anchorView, ObservableState feedbackTab) {
         this.items = items;
         this.chosenTab = chosenTab;
         this.anchorView = anchorView;

@@ -31,8 +31,8 @@ public final class GlassTabBar {
         View view = (View) composer.consume(AndroidLocals.view);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
         IntState chosenTab = (IntState) composer.remember(null, () -> new IntState(selectedPage));
-        ObjectState dragging = (ObjectState) composer.remember(null, () -> CollectionsFactory.mutableState(Boolean.FALSE));
-        ObjectState feedbackTab = (ObjectState) composer.remember(null, () -> CollectionsFactory.mutableState(selectedPage));
+        ObservableState dragging = (ObservableState) composer.remember(null, () -> CollectionsFactory.mutableState(Boolean.FALSE));
+        ObservableState feedbackTab = (ObservableState) composer.remember(null, () -> CollectionsFactory.mutableState(selectedPage));
         InteractionState tabsLayer = (InteractionState) composer.remember(null, () -> new LayerHandle(null));
         CoroutineScopeRef scope = CoroutineScopeRef.remember(composer);
         Function2 followPage = (coroutineScope, continuation) -> {

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionHandler implements Function1 {
     public final ProgressHolder holder;
     public final List items;
-    public final ObjectState dragging;
+    public final ObservableState dragging;
     public final IntState chosenTab;
     public final View anchorView;
-    public final ObjectState feedbackTab;
+    public final ObservableState feedbackTab;
 
-    public SelectionHandler(ProgressHolder holder, List items, ObjectState dragging, IntState chosenTab, View anchorView,
-            ObjectState feedbackTab, int kind) {
+    public SelectionHandler(ProgressHolder holder, List items, ObservableState dragging, IntState chosenTab, View anchorView,
+            ObservableState feedbackTab, int kind) {
         this.holder = holder;
         this.items = items;
         this.dragging = dragging;
