@@ -2,13 +2,14 @@
 package unnamed;
 
 public abstract class BoxLayout {
+    /** BoxKt.maybeCachedBoxMeasurePolicy: the policy for a box. */
     public static BoxPolicy measurePolicy(BoxAlign alignment, boolean propagateMinConstraints) {
-        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** An empty box: a layout node with its modifier, which may carry a click or a description. */
     public static void box(UiModifier modifier, Frame composer, int changed) {
-        BoxPolicy policy = Boxes.measurePolicy(Alignments.TOP_START, false);
+        BoxPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
         UiNodes.leaf(composer, "layout", modifier, node -> node.measurePolicy = policy);
     }
 }

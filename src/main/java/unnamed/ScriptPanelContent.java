@@ -32,7 +32,7 @@ public final class ScriptPanelContent implements Function3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                 // The divider fills the width and takes dividerThickness as its height.
                 // dividerPadding is applied through paddingMasked.
-                BoxLayouts.spacer(Backgrounds.background(Sizing.height(Paddings.paddingMasked(EmptyModifier.INSTANCE, 0.0f, Dimens.dividerPadding, 1).then(Sizing.FILL_WIDTH), Dimens.dividerThickness), col.color, ShapeSet.DEFAULT), composer, 0);
+                Widgets.spacer(composer, Backgrounds.background(Sizing.height(Paddings.paddingMasked(EmptyModifier.INSTANCE, 0.0f, Dimens.dividerPadding, 1).then(Sizing.FILL_WIDTH), Dimens.dividerThickness), col.color, ShapeSet.DEFAULT));
             } else {
                 composer.skipToGroupEnd();
             }
@@ -50,7 +50,7 @@ public final class ScriptPanelContent implements Function3 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                 // Row holding a weighted text column and a trailing icon.
                 FillModifier modifier = Sizing.FILL_WIDTH;
-                RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, AlignmentSet.ROW_VERTICAL, composer, 54);
+                RowPolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.topAligned, composer, 54);
                 // Key hash, locals and the modifier are read from the composer before the row node
                 // is started. They are written to the node afterwards.
                 int dp = Long.hashCode(composer.compoundKeyHash);
@@ -81,7 +81,7 @@ public final class ScriptPanelContent implements Function3 {
                 // The column gets weight 1.0, and the trailing icon is placed after it in the same
                 // row.
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                ColumnPolicy c = Columns.measurePolicy(Arrangements.top, AlignmentSet.COLUMN_HORIZONTAL, composer, 0);
+                ColumnPolicy c = Columns.measurePolicy(Arrangements.top, Alignments.startAligned, composer, 0);
                 int dp2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocalMap();
                 UiModifier columnModifier = ModifierOps.materialize(composer, weight);

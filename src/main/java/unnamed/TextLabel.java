@@ -26,7 +26,7 @@ public final class TextLabel implements Function2 {
         // Mask 3: bit 1 set with bit 0 clear (value 2) passes false as the second argument.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             UiModifier modifier = Paddings.padding(Sizing.FILL_WIDTH, 8.0f, 11.0f);
-            BoxPolicy policy = BoxLayouts.boxPolicy(AlignmentSet.BOX_CONTENT, false);
+            BoxPolicy policy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierOps.materialize(composer, modifier);
