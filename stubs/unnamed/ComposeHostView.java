@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -64,7 +63,7 @@ public final class ComposeHostView extends FrameLayout {
             AmbientValues.CONFIGURATION.provides(getResources().getConfiguration()),
         };
         composition.setContent((composer, changed) -> {
-            LocalKey.provide(locals, body, Frame.of((Composer) composer), 0);
+            LocalKey.provide(locals, body, Frame.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         });
     }

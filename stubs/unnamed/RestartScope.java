@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns): the app sets block, the runtime calls it.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -15,7 +14,7 @@ public final class RestartScope {
     RestartScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             if (block != null) {
-                block.invoke(Frame.of((Composer) composer), changed);
+                block.invoke(Frame.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -25,7 +25,7 @@ public final class UiNodes {
             uiNode.kind = kind;
             uiNode.modifier = modifier;
             if (nodeUpdate != null) {
-                ((Consumer<UiNode>) nodeUpdate).accept(uiNode);
+                nodeUpdate.accept(uiNode);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -911,7 +911,7 @@ public final class FloatingControlService extends Service {
             rebuildPanel();
             return;
         }
-        GestureStep first = (GestureStep) CollectionsKt.firstOrNull(script.steps);
+        GestureStep first = CollectionsKt.firstOrNull(script.steps);
         // Only the first step's delay is read as the current interval. The new value is then
         // written to every step, so after one press all steps share the same delay.
         long current = first != null ? first.delayAfterMs : 200L;
@@ -1324,7 +1324,7 @@ public final class FloatingControlService extends Service {
         if (script.steps.isEmpty()) {
             return "无动作";
         }
-        GestureStep first = (GestureStep) CollectionsKt.firstOrNull(script.steps);
+        GestureStep first = CollectionsKt.firstOrNull(script.steps);
         long value = RangesKt.coerceIn(
                 first != null ? first.delayAfterMs : 200L,
                 40L,

@@ -30,7 +30,6 @@ import unnamed.AndroidxSupport;
 import unnamed.AppError;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.BuiltWorkRequest;
 import unnamed.CollectionOps;
 import unnamed.ComposableBody;
 import unnamed.ComposeHostView;
@@ -73,7 +72,6 @@ import unnamed.ScopeRegisterBlock;
 import unnamed.ScriptPreset;
 import unnamed.ScriptRepository;
 import unnamed.ScriptScreens;
-import unnamed.SerialTaskExecutor;
 import unnamed.SetupTask;
 import unnamed.StateFactory;
 import unnamed.StringCompare;
@@ -376,7 +374,7 @@ public final class MainActivity extends BaseActivity {
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         if (!enabled) {
             AndroidxSupport.launchOperation(workManager.configuration.tracer, "CancelWorkByName_" + "check_app_version",
-                    (SerialTaskExecutor) workManager.taskExecutor.serialExecutor, new WorkCancelTask(workManager, 0));
+                    workManager.taskExecutor.serialExecutor, new WorkCancelTask(workManager, 0));
             getSystemService(NotificationManager.class).cancel(23);
         } else {
             PeriodicRequestBuilder work = new PeriodicRequestBuilder(UpdateCheckWorker.class, 1);
@@ -389,7 +387,7 @@ public final class MainActivity extends BaseActivity {
             // KEEP leaves an already queued job under this name untouched, so enabling twice does
             // not reset its schedule; the cancel above uses the same name.
             new WorkChain(workManager, "check_app_version", DuplicateWorkPolicy.KEEP, Collections.singletonList(
-                    (BuiltWorkRequest) work.build()), 0).enqueue();
+                    work.build()), 0).enqueue();
         }
         backgroundUpdates.setValue(enabled);
     }
