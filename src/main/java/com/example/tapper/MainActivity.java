@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
@@ -174,7 +175,7 @@ public final class MainActivity extends BaseActivity {
         parent.run();
         immersive.adjustWindow(getWindow());
         repository = new ScriptRepository(this);
-        String themeName = getSharedPreferences("appearance_settings", 0)
+        String themeName = getSharedPreferences("appearance_settings", MODE_PRIVATE)
                 .getString("theme_preference", "system");
         ThemeSettings savedTheme = null;
         for (ThemeSettings theme : ThemeSettings.ALL) {
@@ -185,13 +186,13 @@ public final class MainActivity extends BaseActivity {
         }
         // An unknown or missing stored value falls back to the system theme.
         themePreference.setValue(savedTheme == null ? ThemeSettings.SYSTEM : savedTheme);
-        boolean background = getSharedPreferences("app_updates", 0).getBoolean("background_enabled", false);
+        boolean background = getSharedPreferences("app_updates", MODE_PRIVATE).getBoolean("background_enabled", false);
         backgroundUpdates.setValue(background);
         // The offer appears only while an update URL is set, background updates are off, and the
         // offer has not been answered.
         boolean offer = !StringOps.isBlank("https://updates.example/latest.json")
                 && !(Boolean) backgroundUpdates.getValue()
-                && !getSharedPreferences("app_updates", 0).getBoolean("seen_notification_offer", false);
+                && !getSharedPreferences("app_updates", MODE_PRIVATE).getBoolean("seen_notification_offer", false);
         showNotificationOffer.setValue(offer);
         refreshServiceState();
         ComposableBody body = new ComposableBody(-1011550505, true, new MainActivityContent(this, 0));
@@ -235,7 +236,7 @@ public final class MainActivity extends BaseActivity {
         // passing false never reaches the permission request.
         if (Boolean.TRUE.equals(backgroundUpdates.getValue())
                 && Build.VERSION.SDK_INT >= 33
-                && RuntimeSupport.checkNotificationPermission(this) != 0) {
+                && RuntimeSupport.checkNotificationPermission(this) != PackageManager.PERMISSION_GRANTED) {
             setBackgroundUpdates(false);
         }
     }
@@ -304,7 +305,7 @@ public final class MainActivity extends BaseActivity {
     public final void checkForUpdates(boolean force) {
         // A check already running blocks a second one, forced or not.
         if (!StringOps.isBlank("https://updates.example/latest.json") && !Boolean.TRUE.equals(checkingUpdate.getValue())) {
-            SharedPreferences prefs = getSharedPreferences("app_updates", 0);
+            SharedPreferences prefs = getSharedPreferences("app_updates", MODE_PRIVATE);
             long now = System.currentTimeMillis();
             long last = prefs.getLong("last_check", 0L);
             // The negative-difference test treats a clock set backwards as due, so the throttle
@@ -353,7 +354,7 @@ public final class MainActivity extends BaseActivity {
         showNotificationOffer.setValue(Boolean.FALSE);
         // The seen flag is written for either answer, so the offer does not return after a
         // refusal.
-        getSharedPreferences("app_updates", 0).edit().putBoolean("seen_notification_offer", true).apply();
+        getSharedPreferences("app_updates", MODE_PRIVATE).edit().putBoolean("seen_notification_offer", true).apply();
         if (allow) {
             setBackgroundUpdates(true);
         }
@@ -366,11 +367,11 @@ public final class MainActivity extends BaseActivity {
     public final void setBackgroundUpdates(boolean enabled) {
         // Nothing is saved or scheduled on this path, and the stored setting keeps its previous
         // value.
-        if (enabled && Build.VERSION.SDK_INT >= 33 && RuntimeSupport.checkNotificationPermission(this) != 0) {
+        if (enabled && Build.VERSION.SDK_INT >= 33 && RuntimeSupport.checkNotificationPermission(this) != PackageManager.PERMISSION_GRANTED) {
             notificationPermissionLauncher.launchRequest();
             return;
         }
-        getSharedPreferences("app_updates", 0).edit().putBoolean("background_enabled", enabled).apply();
+        getSharedPreferences("app_updates", MODE_PRIVATE).edit().putBoolean("background_enabled", enabled).apply();
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         if (!enabled) {
             AndroidxSupport.launchOperation(workManager.configuration.tracer, "CancelWorkByName_" + "check_app_version",
@@ -411,7 +412,7 @@ public final class MainActivity extends BaseActivity {
 
         // The permission request does not wait for an answer; the service is started either way.
         if (Build.VERSION.SDK_INT >= 33
-                && RuntimeSupport.checkNotificationPermission(this) != 0) {
+                && RuntimeSupport.checkNotificationPermission(this) != PackageManager.PERMISSION_GRANTED) {
             serviceNotificationLauncher.launchRequest();
         }
 
@@ -515,7 +516,7 @@ public final class MainActivity extends BaseActivity {
 
     /** Saves the chosen theme where onCreate reads it and applies it at once. */
     public final void updateThemePreference(ThemeSettings theme) {
-        getSharedPreferences("appearance_settings", 0).edit().putString("theme_preference", theme.preferenceValue).apply();
+        getSharedPreferences("appearance_settings", MODE_PRIVATE).edit().putString("theme_preference", theme.preferenceValue).apply();
         themePreference.setValue(theme);
     }
 

@@ -38,7 +38,7 @@ public final class UpdateCheckWorker extends Worker {
      * when none is stored. Its fields are versionCode, minSdk, title, text and url (the download page).
      */
     public static AppError fetchManifest(Context context) throws Exception {
-        String address = context.getSharedPreferences("app_updates", 0)
+        String address = context.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
                 .getString("update_manifest_url", "https://updates.example/latest.json");
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         // Without timeouts a silent server would keep the checking flag set, blocking later checks.

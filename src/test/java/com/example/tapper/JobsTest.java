@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.GestureDescription;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
@@ -87,7 +88,7 @@ public final class JobsTest {
     /** The check at start shows the served update, is throttled to a day, and answers on demand. */
     @Test
     public void updateCheck() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_updates", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_updates", Context.MODE_PRIVATE).edit()
                 .putBoolean("seen_notification_offer", true).commit();
         h.start(true, manifest(49, SDK));
         assertTrue(h.host().printScreen().contains("dialog title \"新版本 49\""));
@@ -99,7 +100,7 @@ public final class JobsTest {
         h.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         h.settle();
         assertFalse("checked again within a day", h.host().printScreen().contains("dialog"));
-        h.activity.getSharedPreferences("app_updates", 0).edit()
+        h.activity.getSharedPreferences("app_updates", Context.MODE_PRIVATE).edit()
                 .putLong("last_check", System.currentTimeMillis() - 86_400_000L).commit();
         h.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         h.settle();

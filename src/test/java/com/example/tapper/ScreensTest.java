@@ -181,7 +181,7 @@ public final class ScreensTest {
         h.act("设置");
         h.act("深色");
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals("dark", app.getSharedPreferences("appearance_settings", 0).getString("theme_preference", null));
+        assertEquals("dark", app.getSharedPreferences("appearance_settings", Context.MODE_PRIVATE).getString("theme_preference", null));
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(ThemeSettings.DARK, next.themePreference.getValue());
 
@@ -199,7 +199,7 @@ public final class ScreensTest {
         BuiltWorkRequest daily = work.getQueuedWork("check_app_version").get(0);
         assertEquals(UpdateCheckWorker.class, daily.workerClass);
         assertEquals(86_400_000L, daily.spec.intervalMillis);
-        assertTrue(app.getSharedPreferences("app_updates", 0).getBoolean("background_enabled", false));
+        assertTrue(app.getSharedPreferences("app_updates", Context.MODE_PRIVATE).getBoolean("background_enabled", false));
         h.act("后台检查更新");
         assertNull(work.getQueuedWork("check_app_version"));
 
