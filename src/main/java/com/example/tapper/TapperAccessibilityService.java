@@ -30,7 +30,7 @@ import unnamed.ScriptPreset;
  */
 public final class TapperAccessibilityService extends AccessibilityService {
     /** How long a volume key must be held, while the controls are hidden, to bring them back. */
-    private static final long REVEAL_HOLD_MS = 700L;
+    static final long REVEAL_HOLD_MS = 700L;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Random random = new Random();

@@ -117,7 +117,7 @@ public final class AppHost {
             WorkScheduler.getInstance(activity).runQueuedWork();
         } else if (step.equals("--hold-volume")) {
             accessibility.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TapperAccessibilityService.REVEAL_HOLD_MS));
             accessibility.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
         } else if (eq > 0 && host().printScreen().contains(step.substring(0, eq))) {
             host().type(step);

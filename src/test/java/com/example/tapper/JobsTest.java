@@ -143,7 +143,7 @@ public final class JobsTest {
         h.act("继续隐藏并运行");
         assertEquals(windows, h.overlayViews().size());
         h.accessibility.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
-        advance(700);
+        advance(TapperAccessibilityService.REVEAL_HOLD_MS);
         h.settle();
         assertEquals(windows + 3, h.overlayViews().size());
         h.act("关闭悬浮窗");
