@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class ActivityLifecycle extends Lifecycle {
         List<LifecycleObserver> snapshot = new ArrayList<>(observers.keySet());
         // Observers added first are raised first and lowered last, as in androidx's registry.
         if (state == State.DESTROYED || state.compareTo(State.RESUMED) < 0) {
-            java.util.Collections.reverse(snapshot);
+            Collections.reverse(snapshot);
         }
         for (LifecycleObserver observer : snapshot) {
             sync(observer);

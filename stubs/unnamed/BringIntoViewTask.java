@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BringIntoViewTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BringIntoViewTask implements Function2<Object, Object, Object> {
     public final SelectionModifier node;
     public final RequestRectTracker localRect;
 

@@ -1,23 +1,25 @@
 // Stand-in for Compose statics: clickable, graphicsLayer, LaunchedEffect, DisposableEffect, rememberCoroutineScope's scope, Animatable, Intrinsics.areEqual and the app's tab bar.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeOps {
     // Modifier.clickable: the node becomes pressable; defaults bit 2 = enabled left at true.
     public static UiModifier clickable(UiModifier modifier, SettleState interactionSource, Object indication, boolean enabled,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+            Function0<?> onClick, int defaults) {
         return UiModifier.with(modifier, new UiModifier.Clickable(onClick, (defaults & 4) != 0 || enabled));
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); defaults bit 0 set means enabled is true. */
     public static UiModifier clickableDefault(UiModifier modifier, boolean enabled, Object onClickLabel,
-            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+            Function0<?> onClick, int defaults) {
         return UiModifier.with(modifier, new UiModifier.Clickable(onClick, (defaults & 1) != 0 || enabled));
     }
 
     /** The layer block only scales or moves what is drawn, and nothing is drawn here. */
-    public static UiModifier graphicsLayer(UiModifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static UiModifier graphicsLayer(UiModifier modifier, Function1<?, ?> block) {
         return modifier;
     }
 
@@ -25,7 +27,7 @@ public final class ComposeOps {
         Effects.launchEffect(block, frame, key);
     }
 
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Frame frame) {
+    public static void disposableEffect(Object key, Function1<?, ?> effect, Frame frame) {
         Effects.disposable(key, effect, frame);
     }
 

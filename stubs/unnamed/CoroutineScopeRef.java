@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ public final class CoroutineScopeRef implements DensitySource, RememberObserver 
 
     /** createCompositionCoroutineScope, which the caller remembers (rememberCoroutineScope). */
     public static CoroutineScopeRef create(Frame composer) {
-        return new CoroutineScopeRef(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.composer));
+        return new CoroutineScopeRef(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
     }
 
     /** rememberCoroutineScope: the scope made on first composition, kept in this slot. */

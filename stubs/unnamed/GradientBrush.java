@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class GradientBrush extends FillBrush {
     public final List<ColorValue> colors;
@@ -16,7 +17,7 @@ public final class GradientBrush extends FillBrush {
     @Override
     public boolean equals(Object other) {
         return other instanceof GradientBrush && ((GradientBrush) other).colors.equals(colors)
-                && java.util.Objects.equals(((GradientBrush) other).stops, stops);
+                && Objects.equals(((GradientBrush) other).stops, stops);
     }
 
     @Override

@@ -2,7 +2,9 @@
 package unnamed;
 
 import androidx.collection.MutableObjectList;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import kotlin.sequences.SequenceScope;
 
 /** Yields each op of the exception's request list, as text, through the real sequence scope. */
@@ -16,7 +18,7 @@ public final class OpMessageSequence implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object scope, Object completion) {
         MutableObjectList<Object> ops = exception.request;
-        java.util.List<String> lines = new java.util.ArrayList<>();
+        List<String> lines = new ArrayList<>();
         for (Object op : Arrays.asList(ops.content).subList(0, ops._size)) {
             lines.add(String.valueOf(op));
         }

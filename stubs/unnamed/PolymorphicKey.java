@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.AbstractCoroutineContextKey: the real key, with its safe cast and topmost key readable.
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public final class PolymorphicKey extends kotlin.coroutines.AbstractCoroutineContextKey {
+public final class PolymorphicKey extends AbstractCoroutineContextKey {
     public final Function1 safeCast;
     public final CoroutineContext.Key topmostKey;
 

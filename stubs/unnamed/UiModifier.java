@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public interface UiModifier {
@@ -85,17 +86,17 @@ public interface UiModifier {
         @Override
         public boolean equals(Object other) {
             return other instanceof Attribute && ((Attribute) other).name.equals(name)
-                    && java.util.Arrays.equals(((Attribute) other).values, values);
+                    && Arrays.equals(((Attribute) other).values, values);
         }
 
         @Override
         public int hashCode() {
-            return name.hashCode() * 31 + java.util.Arrays.hashCode(values);
+            return name.hashCode() * 31 + Arrays.hashCode(values);
         }
 
         @Override
         public String toString() {
-            return name + java.util.Arrays.toString(values);
+            return name + Arrays.toString(values);
         }
     }
 

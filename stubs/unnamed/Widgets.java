@@ -1,6 +1,7 @@
 // Stand-in for Compose statics: Spacer, material3 OutlinedTextField and Switch, and LaunchedEffect(Unit).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Widgets {
@@ -10,7 +11,7 @@ public final class Widgets {
     }
 
     // A "field" node: value, label (the label content's text) and the handler typing calls; defaults bit 3 = enabled left at true.
-    public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, UiModifier modifier,
+    public static void textField(String value, Function1<Object, ?> onValueChange, UiModifier modifier,
             boolean enabled, Object textStyle, Object label, Object placeholder, Object suffix, Object supportingText,
             Object visualTransformation, KeyboardSpec keyboard, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Frame frame, int changed, int changed1, int defaults) {
@@ -31,7 +32,7 @@ public final class Widgets {
     }
 
     /** A material3 Switch: a "switch" node with its state; toggling calls onCheckedChange with the new Boolean. */
-    public static void switchNode(boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange, UiModifier modifier,
+    public static void switchNode(boolean checked, Function1<Object, ?> onCheckedChange, UiModifier modifier,
             boolean enabled, Frame frame) {
         UiNodes.leaf(frame, "switch", modifier == null ? EmptyModifier.INSTANCE : modifier, node -> {
             node.checked = checked;

@@ -38,7 +38,7 @@ public final class ComposeKit {
      */
     public static void segmentRow(List items, int selectedIndex, long color, float scale, boolean interactive,
             Function1 onTabClick, UiModifier modifier, int highlightedIndex, Frame frame, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> scaled = layer -> {
+        Function1<Object, Object> scaled = layer -> {
             ((GraphicsLayerScope) layer).setScaleX(scale);
             ((GraphicsLayerScope) layer).setScaleY(scale);
             return kotlin.Unit.INSTANCE;
