@@ -7,7 +7,6 @@ public abstract class ConfigDefaults {
     public static final LocalKey DEFAULT;
 
     static {
-        NoLocalDefault factory = new NoLocalDefault(6);
-        DEFAULT = new LocalKey(factory, true);
+        DEFAULT = new LocalKey(new NoLocalDefault(6), true);
     }
 }

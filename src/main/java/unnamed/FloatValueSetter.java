@@ -18,19 +18,16 @@ public final class FloatValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                GraphicsLayerScope target = (GraphicsLayerScope) obj;
                 // The value is read at call time, not at construction, and must be a Number or the
                 // cast throws.
-                target.setAlpha(((Number) this.valueState.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
             default:
-                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                scope.setAlpha(((Number) this.valueState.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -105,8 +104,7 @@ public final class AppHost {
     }
 
     ComposeHostView host() {
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return (ComposeHostView) content;
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** One step: "label=value" types into a field, anything else presses the visible text. */
@@ -297,8 +295,7 @@ public final class AppHost {
             for (int s = 0; s < description.getStrokeCount(); s++) {
                 GestureDescription.StrokeDescription stroke = description.getStroke(s);
                 RectF bounds = new RectF();
-                Path path = stroke.getPath();
-                path.computeBounds(bounds, true);
+                stroke.getPath().computeBounds(bounds, true);
                 out.append(String.format(" [%.0f,%.0f..%.0f,%.0f %dms]", bounds.left, bounds.top, bounds.right, bounds.bottom, stroke.getDuration()));
             }
             out.append('\n');
