@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of Kotlin's exhaustive-when failure: throws the real kotlin.NoWhenBranchMatchedException.
+// Stand-in for Kotlin's exhaustive-when failure: throws the real kotlin.NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library object class: one shared instance identified by its number.
+// Stand-in for a library object class: one shared instance identified by its number.
 package unnamed;
 
 public final class IntCell {

@@ -1,4 +1,4 @@
-// Stand-in for rememberPagerState's init lambda (R8-merged, index 1): makes the pager state at page 0 with the given page count.
+// Stand-in for rememberPagerState's init lambda (kind 1): makes the pager state at page 0 with the given page count.
 package unnamed;
 
 public final class PagerStateInit implements ActionRunnable {

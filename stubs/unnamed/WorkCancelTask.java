@@ -10,7 +10,7 @@ public final class WorkCancelTask implements Function0 {
         this.workManager = workManager;
     }
 
-    // The compiler folded the only name ever cancelled, "check_app_version", into kind 0's body.
+    // Kind 0 (the only one) cancels the app's one unique work, "check_app_version".
     @Override
     public Object invoke() {
         workManager.cancelUniqueWork("check_app_version");

@@ -17,10 +17,10 @@ import kotlin.text.StringsKt;
 public final class OpExecutionException extends RuntimeException {
     public final MutableObjectList<Object> request;
     public final MutableObjectList<Object> response;
-    public final nq0 context;
+    public final OpContext context;
     public final int opIndex;
 
-    public OpExecutionException(MutableObjectList<Object> request, MutableObjectList<Object> response, nq0 context, int opIndex, Exception exc) {
+    public OpExecutionException(MutableObjectList<Object> request, MutableObjectList<Object> response, OpContext context, int opIndex, Exception exc) {
         super(exc);
         this.request = request;
         this.response = response;
